@@ -1,0 +1,50 @@
+package com.google.ik_sdk.tracking
+
+import android.content.Context
+import android.os.Bundle
+
+import com.google.ik_sdk.utils.SdkLogger
+import com.ikame.android.firebase_sdk.IKFirebaseAnalytics
+import com.ikame.android.sdk.IKBaseApplication
+
+import kotlin.Pair
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun AnalyticsEventLogger(
+    isFirebase: Boolean,
+    event: String,
+    params: Array<Pair<String, String?>>,
+) {
+    val bundle = Bundle()
+    // If filling the bundle fails, the event is dropped rather than sent partly filled.
+    try {
+        withContext(Dispatchers.Default) {
+            BundleStatusFiller(bundle, params)
+        }
+    } catch (ex: Exception) {
+        ex.printStackTrace()
+        return
+    }
+
+    try {
+        if (isFirebase) {
+            runCatching {
+                // Without an application context the send is skipped, yet the success line is
+                // still logged.
+                val context: Context? = IKBaseApplication.context()
+                if (context != null) {
+                    IKFirebaseAnalytics.logEvent(context, event, bundle)
+                }
+                SdkLogger.log(3, LabeledLazyMessage("logEvent", EventLogMessage(event, bundle)))
+            }.onFailure {
+                SdkLogger.log(6, LabeledLazyMessage("logEvent Error", EventErrorMessage(event, bundle)))
+            }
+        } else {
+            EventTracker.logEvent(event, bundle)
+        }
+    } catch (ex: Exception) {
+        ex.printStackTrace()
+    }
+}
