@@ -1,0 +1,5 @@
+package io.tormera.sdk
+
+interface AssetSource {
+    suspend fun loadAsset(asset: Asset): AssetResult
+}
