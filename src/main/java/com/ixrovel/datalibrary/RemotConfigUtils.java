@@ -308,10 +308,10 @@ public class RemotConfigUtils {
         try {
             FirebaseApp.initializeApp(context.getApplicationContext());
 
-            // Threshold in milliseconds, computed in int, e.g. 2 → 2*60*60*1000 = 7,200,000.
+            // Threshold in milliseconds, computed in long, e.g. 2 → 2*60*60*1000 = 7,200,000.
             // Math.toIntExact throws for a config value outside int range; that exception is
             // caught and the method returns false.
-            int hrs = Math.toIntExact(FirebaseRemoteConfig.getInstance().getLong(first_imp_for_app_open_threshold))*60*60*1000;
+            long hrs = Math.toIntExact(FirebaseRemoteConfig.getInstance().getLong(first_imp_for_app_open_threshold))*60L*60*1000;
             long timeAgo = SharedPreferenceHelper.Companion.GetLongSharedPreference(context,"SPLASH_OPENED_TIME_AT_FIRST_LAUNCH");
             long curMs = System.currentTimeMillis();
             long diff = curMs - timeAgo;

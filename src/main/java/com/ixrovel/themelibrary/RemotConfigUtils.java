@@ -728,7 +728,7 @@ public class RemotConfigUtils {
             {
                 int totalThresholdHours = Integer.parseInt(firebaseRemoteConfigValue);
                 // Hours to milliseconds: a value of 48 gives 48 * 3,600,000 = 172,800,000 ms.
-                long totalThresholdInMillis = totalThresholdHours * 60 * 60 * 1000;
+                long totalThresholdInMillis = totalThresholdHours * 60L * 60 * 1000;
                 long splashOpenedAtFirstLunch = AppThemePrefrences.GetLongSharedPreference(context, "SPLASH_OPENED_TIME_AT_FIRST_LAUNCH");
                 // Unlike getThresholdEnableValue, this uses >=, so reaching the threshold exactly
                 // already counts. The base time here is SPLASH_OPENED_TIME_AT_FIRST_LAUNCH rather
@@ -1113,10 +1113,10 @@ public class RemotConfigUtils {
             String url = mFirebaseRemoteConfig.getString(RemotConfigUtils.HOME_SCREEN_THEME_KEY);
             if (!TextUtils.isEmpty(url))
             {
-                // Format: "<isDarkTheme>#<themeName>"
+                // Format: "<isLightTheme>#<colorCode>", the colour as hex digits without '#'.
                 String[] split = url.split("#");
-                // The value needs at least one "#", and "true#name" yields ThemeModel(true,
-                // "name"). Segments after the second are dropped. Boolean.parseBoolean treats
+                // The value needs at least one "#", and "true#F5F5F5" yields ThemeModel(true,
+                // "F5F5F5"). Segments after the second are dropped. Boolean.parseBoolean treats
                 // anything but "true", in any case, as false.
                 if (split != null && split.length > 1)
                 {

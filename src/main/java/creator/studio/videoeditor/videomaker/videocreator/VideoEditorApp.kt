@@ -1,5 +1,14 @@
 package creator.studio.videoeditor.videomaker.videocreator
 
+import com.google.firebase.FirebaseApp
 import com.ikame.android.sdk.IKBaseApplication
 
-class VideoEditorApp : IKBaseApplication()
+class VideoEditorApp : IKBaseApplication() {
+    override fun onCreate() {
+        super.onCreate()
+        // Remote Config: defaults now, the first fetch and activation a second later.
+        FirebaseApp.initializeApp(this)
+        com.ixrovel.themelibrary.RemotConfigUtils.setFirebaseRemoteConfig()
+        com.ixrovel.datalibrary.RemotConfigUtils.setFirebaseRemoteConfig()
+    }
+}
