@@ -23,7 +23,9 @@ unpack() { # unpack <aar dir> <class dir>
     if [ "$2" = "$T/classes" ] && [ -d "$dir/res" ]; then
       # aapt 1 rejects <id name="x"/> in values files.
       { grep -rl '<id name=' "$dir/res" || true; } | xargs -r sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g'
-      res_args+=(-S "$dir/res")
+      # The support library's resources are androidx core's under their old formats; its R class
+      # is written from core's.
+      [[ $(basename "$aar") == support-* ]] || res_args+=(-S "$dir/res")
       packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
   done

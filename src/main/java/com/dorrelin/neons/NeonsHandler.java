@@ -1,0 +1,5 @@
+package com.dorrelin.neons;
+
+/** Receives the events of a neon item, bound to its layout. */
+public interface NeonsHandler {
+}
