@@ -6,5 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dorrelin.imageeditor.DataBinderMapperImpl());
     addMapper(new creator.studio.videoeditor.videomaker.videocreator.DataBinderMapperImpl());
     addMapper(new com.ixrovel.shop.DataBinderMapperImpl());
+    addMapper(new com.ixrovel.themelibrary.DataBinderMapperImpl());
+    addMapper(new com.ixrovel.videoeditorlibrary.DataBinderMapperImpl());
   }
 }

@@ -26,7 +26,7 @@ class LibraryBindingsTest {
     fun everyBindingInflatesAloneAndIntoAParent() {
         val bindings = bindingClasses("com.ixrovel.themelibrary.databinding") +
             bindingClasses("com.ixrovel.videoeditorlibrary.databinding")
-        assertTrue(bindings.size > 10)
+        assertTrue(bindings.size > 80)
         for (cls in bindings) {
             // exit_native_ad_screen follows the video library: its RelativeLayout root is not the
             // LinearLayout that the theme library's binding casts to.
@@ -41,8 +41,10 @@ class LibraryBindingsTest {
     }
 
     private fun bindingClasses(pkg: String): List<Class<*>> {
-        val dir = File(javaClass.classLoader!!.getResource(pkg.replace('.', '/'))!!.toURI())
-        return dir.list()!!.filter { it.endsWith("Binding.class") }.sorted()
+        // The package's folder under the main classes (the tests have one too).
+        val names = javaClass.classLoader!!.getResources(pkg.replace('.', '/')).toList()
+            .flatMap { File(it.toURI()).list()!!.toList() }.distinct()
+        return names.filter { it.endsWith("Binding.class") }.sorted()
             .map { Class.forName("$pkg.${it.removeSuffix(".class")}") }
     }
 
