@@ -17,8 +17,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new BackgroundImageListItemBindingImpl(component, view);
       case R.layout.background_item_view:
         return new BackgroundItemViewBindingImpl(component, view);
+      case R.layout.carousel_item:
+        return new CarouselItemBindingImpl(component, view);
       case R.layout.collage_item_delete_new:
         return new CollageItemDeleteNewBindingImpl(component, view);
+      case R.layout.large_native_ad_main_screen_2:
+        return new LargeNativeAdMainScreen2BindingImpl(component, view);
       case R.layout.persist_permission_layout:
         return new PersistPermissionLayoutBindingImpl(component, view);
       case R.layout.premium_sku_fragment:

@@ -15,6 +15,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (layoutId) {
       case R.layout.aboutusactivity:
         return new AboutusactivityBindingImpl(component, view);
+      case R.layout.activity_fill_mode_custom:
+        return new ActivityFillModeCustomBindingImpl(component, view);
+      case R.layout.activity_legal_policy:
+        return new ActivityLegalPolicyBindingImpl(component, view);
       case R.layout.category_fragment_2:
         return new CategoryFragment2BindingImpl(component, view);
       case R.layout.copytoast:
@@ -35,8 +39,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FragmentStickerSlidingBindingImpl(component, view);
       case R.layout.help_activity:
         return new HelpActivityBindingImpl(component, view);
+      case R.layout.horizontal_button_view:
+        return new HorizontalButtonViewBindingImpl(component, view);
       case R.layout.quality_option:
         return new QualityOptionBindingImpl(component, view);
+      case R.layout.reverse_video_dialog:
+        return new ReverseVideoDialogBindingImpl(component, view);
+      case R.layout.video_rendering:
+        return new VideoRenderingBindingImpl(component, view);
       case R.layout.volume_layout:
         return new VolumeLayoutBindingImpl(component, view);
       default:

@@ -23,7 +23,7 @@ public class HorizontalButtonViewBindingImpl extends HorizontalButtonViewBinding
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public HorizontalButtonViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -32,7 +32,7 @@ public class HorizontalButtonViewBindingImpl extends HorizontalButtonViewBinding
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
