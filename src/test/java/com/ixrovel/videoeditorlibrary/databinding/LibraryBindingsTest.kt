@@ -8,9 +8,9 @@ import android.widget.FrameLayout
 import com.ixrovel.videoeditorlibrary.R
 import java.io.File
 import java.lang.reflect.Modifier
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +26,11 @@ class LibraryBindingsTest {
     fun everyBindingInflatesAloneAndIntoAParent() {
         val bindings = bindingClasses("com.ixrovel.themelibrary.databinding") +
             bindingClasses("com.ixrovel.videoeditorlibrary.databinding")
-        assertTrue(bindings.size > 80)
+        // Every binding source of the two packages is compiled and checked.
+        val sources = listOf("themelibrary", "videoeditorlibrary").sumOf { lib ->
+            File("src/main/java/com/ixrovel/$lib/databinding").list()!!.count { it.endsWith("Binding.java") }
+        }
+        assertEquals(sources, bindings.size)
         for (cls in bindings) {
             // exit_native_ad_screen follows the video library: its RelativeLayout root is not the
             // LinearLayout that the theme library's binding casts to.
