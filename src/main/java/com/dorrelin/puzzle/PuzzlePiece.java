@@ -1,0 +1,63 @@
+package com.dorrelin.puzzle;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+/** One piece of a puzzle: a photo cropped to fill its area, with its flips and turn. */
+public class PuzzlePiece {
+    private final Matrix mMatrix = new Matrix();
+    private final RectF mArea = new RectF();
+    private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    private final Path mClip = new Path();
+    private Bitmap mBitmap;
+    private boolean mFlipHorizontal, mFlipVertical;
+    private int mRotation;
+
+    PuzzlePiece(Bitmap bitmap) {
+        mBitmap = bitmap;
+    }
+
+    public Bitmap getBitmap() {
+        return mBitmap;
+    }
+
+    void setArea(RectF area) {
+        mArea.set(area);
+        fit();
+    }
+
+    RectF getArea() {
+        return mArea;
+    }
+
+    /** Centres the photo in the area, scaled to cover it, then applies the turn and flips. */
+    private void fit() {
+        mMatrix.reset();
+        if (mBitmap == null || mArea.isEmpty()) {
+            return;
+        }
+        float w = mBitmap.getWidth(), h = mBitmap.getHeight();
+        boolean turned = mRotation % 180 != 0;
+        float scale = Math.max(mArea.width() / (turned ? h : w), mArea.height() / (turned ? w : h));
+        mMatrix.postTranslate(-w / 2, -h / 2);
+        mMatrix.postRotate(mRotation);
+        mMatrix.postScale(mFlipHorizontal ? -scale : scale, mFlipVertical ? -scale : scale);
+        mMatrix.postTranslate(mArea.centerX(), mArea.centerY());
+    }
+
+    void draw(Canvas canvas, float radius) {
+        if (mBitmap == null) {
+            return;
+        }
+        canvas.save();
+        mClip.reset();
+        mClip.addRoundRect(mArea, radius, radius, Path.Direction.CW);
+        canvas.clipPath(mClip);
+        canvas.drawBitmap(mBitmap, mMatrix, mPaint);
+        canvas.restore();
+    }
+}

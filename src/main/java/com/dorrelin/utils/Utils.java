@@ -1,0 +1,48 @@
+package com.dorrelin.utils;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.LruCache;
+
+/** Bitmap decoding for the collage pieces. */
+public class Utils {
+
+    /** The longest side a decoded photo keeps; larger photos are sampled down. */
+    private static final int MAX_SIDE = 1600;
+
+    /** Recently decoded photos by path, so rebuilding a layout does not decode them again. */
+    private static final LruCache<String, Bitmap> CACHE = new LruCache<String, Bitmap>(48 * 1024 * 1024) {
+        @Override
+        protected int sizeOf(String key, Bitmap value) {
+            return value.getByteCount();
+        }
+    };
+
+    /** Decodes the file, sampled down to at most MAX_SIDE on its longer side; null if unreadable. */
+    public static Bitmap decodeFileToBitmap(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        options.inSampleSize = 1;
+        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > MAX_SIDE) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, options);
+    }
+
+    /** decodeFileToBitmap through the cache. */
+    public static Bitmap loadBitmap(String path) {
+        if (path == null) {
+            return null;
+        }
+        Bitmap bitmap = CACHE.get(path);
+        if (bitmap == null || bitmap.isRecycled()) {
+            bitmap = decodeFileToBitmap(path);
+            if (bitmap != null) {
+                CACHE.put(path, bitmap);
+            }
+        }
+        return bitmap;
+    }
+}
