@@ -3,12 +3,16 @@ package com.dorrelin.utils;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.LruCache;
+import android.widget.ImageView;
+
+import com.ixrovel.themelibrary.ContextKt;
 
 /** Bitmap decoding for the collage pieces. */
 public class Utils {
 
     /** The longest side a decoded photo keeps; larger photos are sampled down. */
     private static final int MAX_SIDE = 1600;
+    private static final int THUMBNAIL_SIDE = 256;
 
     /** Recently decoded photos by path, so rebuilding a layout does not decode them again. */
     private static final LruCache<String, Bitmap> CACHE = new LruCache<String, Bitmap>(48 * 1024 * 1024) {
@@ -20,11 +24,16 @@ public class Utils {
 
     /** Decodes the file, sampled down to at most MAX_SIDE on its longer side; null if unreadable. */
     public static Bitmap decodeFileToBitmap(String path) {
+        return decodeFileToBitmap(path, MAX_SIDE);
+    }
+
+    /** Decodes the file, sampled down by powers of two until its longer side is at most maxSide. */
+    public static Bitmap decodeFileToBitmap(String path, int maxSide) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
         options.inSampleSize = 1;
-        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > MAX_SIDE) {
+        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > maxSide) {
             options.inSampleSize *= 2;
         }
         options.inJustDecodeBounds = false;
@@ -44,5 +53,20 @@ public class Utils {
             }
         }
         return bitmap;
+    }
+
+    /** Shows a small copy of the photo at path in the view, decoded off the main thread. */
+    public static void loadThumbnail(ImageView view, String path) {
+        view.setTag(path);
+        view.setImageBitmap(null);
+        ContextKt.executeOnBackGroundThread(() -> {
+            Bitmap bitmap = decodeFileToBitmap(path, THUMBNAIL_SIDE);
+            view.post(() -> {
+                if (path.equals(view.getTag())) {
+                    view.setImageBitmap(bitmap);
+                }
+            });
+            return null;
+        });
     }
 }

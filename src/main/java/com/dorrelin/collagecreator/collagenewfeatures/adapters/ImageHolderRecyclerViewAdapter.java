@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrelin.imageeditor.databinding.ImageCardBinding;
+import com.dorrelin.utils.Utils;
 import com.ixrovel.datalibrary.mediadatastore.MediaStoreData;
 
 import java.util.ArrayList;
@@ -64,6 +65,7 @@ public class ImageHolderRecyclerViewAdapter extends RecyclerView.Adapter<ImageHo
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         String path = mFiles.get(position).getPath();
+        Utils.loadThumbnail(holder.binding.ivImage, path);
         int order = mSelected.indexOf(path);
         int shown = order >= 0 ? View.VISIBLE : View.GONE;
         holder.binding.selectedBg.setVisibility(shown);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrelin.imageeditor.databinding.CustomAlbumListWidgetBinding;
 import com.dorrelin.imageeditor.databinding.CustomAlbumSingleRowBinding;
+import com.dorrelin.utils.Utils;
 import com.ixrovel.datalibrary.mediadatastore.MediaStoreData;
 import com.ixrovel.datalibrary.utils.DataLibararyExtKt;
 import com.ixrovel.themelibrary.ContextKt;
@@ -82,6 +83,7 @@ public class AlbumListCustomView extends FrameLayout {
             String folder = new File(first.getPath()).getParent();
             holder.binding.tvAlbumName.setText(first.getBucketName() != null ? first.getBucketName() : new File(folder).getName());
             holder.binding.tvBucketCount.setText(String.valueOf(album.size()));
+            Utils.loadThumbnail(holder.binding.ivAlbumThumb, first.getPath());
             holder.itemView.setOnClickListener(v -> {
                 if (mListener == null) {
                     return;
