@@ -1482,14 +1482,18 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
         mFilter = null;
         Bitmap bitmapFilter = null;
         try {
-            bitmapFilter = new GPUImage(getBaseContext()).setFilter(filter).getBitmapWithFilterApplied(intBitmap);
+            GPUImage gpuImage = new GPUImage(getBaseContext());
+            gpuImage.setFilter(filter);
+            bitmapFilter = gpuImage.getBitmapWithFilterApplied(intBitmap);
         } catch (OutOfMemoryError e) {
             // On OutOfMemoryError this asks for a collection and tries exactly once more. If the
             // second attempt also fails, the error is logged and the displayed image is left
             // unchanged.
             System.gc();
             try {
-                bitmapFilter = new GPUImage(getBaseContext()).setFilter(filter).getBitmapWithFilterApplied(intBitmap);
+                GPUImage gpuImage = new GPUImage(getBaseContext());
+                gpuImage.setFilter(filter);
+                bitmapFilter = gpuImage.getBitmapWithFilterApplied(intBitmap);
             } catch (OutOfMemoryError error) {
                 PhotoGalleryExtensionFunctionKt.logException(new Throwable(" Critical Crash Gallery Edit image screen", error));
             }

@@ -17,6 +17,10 @@ public class AppThemePrefrences {
         return getPreferences(context).getString(key, "");
     }
 
+    public static void SetSharedPreference(Context context, String key, String value) {
+        getPreferences(context).edit().putString(key, value).apply();
+    }
+
     public static long GetLongSharedPreference(Context context, String key) {
         return GetLongSharedPreference(context, key, 0L);
     }

@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixrovel.themelibrary.paid.billingrepo.ConfirmPackDataClass;
 
 import java.io.ByteArrayOutputStream;
@@ -15,6 +17,11 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 public class ThemeUtils {
+
+    /** The Authorization header the content server expects, a setting. */
+    public static String authorization = "";
+    /** Whether the user has bought premium; the billing code sets it. */
+    public static boolean premiumUser;
 
     /** Preference holding the language tag the user chose ("" or absent: the system language). */
     private static final String SELECTED_LANGUAGE_KEY = "SELECTED_LANGUAGE";
@@ -60,5 +67,27 @@ public class ThemeUtils {
         packs.add(new ConfirmPackDataClass("Neon", "premium_pack_neon"));
         packs.add(new ConfirmPackDataClass("Retro", "premium_pack_retro"));
         return packs;
+    }
+
+    public static void setWindowBarColors(Activity activity) {
+        int color = ContextCompat.getColor(activity, R.color.photo_bar_color);
+        activity.getWindow().setStatusBarColor(color);
+        activity.getWindow().setNavigationBarColor(color);
+    }
+
+    public static boolean getActivityIsAlive(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+    public static boolean isPremiumUser() {
+        return premiumUser;
+    }
+
+    public static boolean isNotPremiumUser() {
+        return !premiumUser;
+    }
+
+    public static float convertDpToPixel(float dp, Context context) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 }
