@@ -1,8 +1,13 @@
 package creator.studio.videoeditor.videomaker.videocreator
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.dorrelin.imageeditor.EditImageActivity
 import creator.studio.videoeditor.videomaker.videocreator.databinding.ActivityMainBinding
+import java.io.File
 
 /** The launcher screen. */
 class MainActivity : AppCompatActivity() {
@@ -12,5 +17,31 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        findViewById<View>(R.id.btn_photo).setOnClickListener {
+            val pick = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
+            startActivityForResult(pick, PICK_PHOTO)
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode == PICK_PHOTO && resultCode == RESULT_OK && uri != null) {
+            val path = copyToCache(uri) ?: return
+            startActivity(Intent(this, EditImageActivity::class.java).putExtra(EditImageActivity.PATH, path))
+        }
+    }
+
+    /** The picked content as a file in the cache, for screens that need a path. */
+    private fun copyToCache(uri: Uri): String? {
+        val file = File(cacheDir, "picked_${System.currentTimeMillis()}")
+        val input = contentResolver.openInputStream(uri) ?: return null
+        input.use { src -> file.outputStream().use { src.copyTo(it) } }
+        return file.path
+    }
+
+    companion object {
+        const val PICK_PHOTO = 61
     }
 }
