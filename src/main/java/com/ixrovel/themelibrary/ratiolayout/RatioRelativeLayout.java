@@ -4,9 +4,30 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-/** A RelativeLayout kept to an aspect ratio. */
+/** A RelativeLayout kept to an aspect ratio once one is set. */
 public class RatioRelativeLayout extends RelativeLayout {
+  private RatioDatumMode mode;
+  private float ratioWidth;
+  private float ratioHeight;
+
   public RatioRelativeLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  public void setRatio(RatioDatumMode mode, float datumWidth, float datumHeight) {
+    this.mode = mode;
+    ratioWidth = datumWidth;
+    ratioHeight = datumHeight;
+    requestLayout();
+  }
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    if (mode != null && ratioWidth > 0 && ratioHeight > 0) {
+      int[] specs = mode.measure(widthMeasureSpec, heightMeasureSpec, ratioWidth, ratioHeight);
+      widthMeasureSpec = specs[0];
+      heightMeasureSpec = specs[1];
+    }
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
   }
 }
