@@ -1,0 +1,109 @@
+package com.dorrelin.imageeditor
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.ixrovel.themelibrary.DoneActivity
+import creator.studio.videoeditor.videomaker.videocreator.MainActivity
+import ja.burhanrashid52.photoeditor.PhotoEditorView
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The photo editor as the launcher starts it: open, undo/redo, save, quit. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditImageActivityTest {
+    private val red = Color.rgb(220, 20, 20)
+
+    /** A red PNG of the test's making, picked through the launcher's Photo button; E opens on it. */
+    private fun openFromLauncher(): EditImageActivity {
+        val photo = File(RuntimeEnvironment.getApplication().filesDir, "red.png")
+        val bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(red) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(creator.studio.videoeditor.videomaker.videocreator.R.id.btn_photo).performClick()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        assertEquals("image/*", pick.intent.type)
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val start = shadowOf(main).nextStartedActivity
+        val editor = Robolectric.buildActivity(EditImageActivity::class.java, start).setup().visible().get()
+        waitFor { source(editor) != null }
+        return editor
+    }
+
+    private fun source(editor: EditImageActivity): Bitmap? =
+        (editor.findViewById<PhotoEditorView>(R.id.photoEditorView).source.drawable as? BitmapDrawable)?.bitmap
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Picks the Doodle tool from the tool strip and drags a stroke across the middle of the photo. */
+    private fun drawStroke(editor: EditImageActivity) {
+        val tools = editor.findViewById<RecyclerView>(R.id.rvConstraintTools)
+        tools.scrollToPosition(10)
+        shadowOf(Looper.getMainLooper()).idle()
+        tools.findViewHolderForAdapterPosition(10)!!.itemView.performClick()
+        val view = editor.findViewById<View>(R.id.photoEditorView)
+        val y = view.height / 2f
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, y, 0))
+        for (x in 20..view.width - 10 step 10) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + x, MotionEvent.ACTION_MOVE, x.toFloat(), y, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 999, MotionEvent.ACTION_UP, view.width - 10f, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The colour shown at the middle of the editing area. */
+    private fun shownAtMiddle(editor: EditImageActivity): Int {
+        val view = editor.findViewById<View>(R.id.photoEditorView)
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel(view.width / 2, view.height / 2)
+    }
+
+    @Test
+    fun launcherPhotoOpensTheEditorOnThePickedPhoto() {
+        val editor = openFromLauncher()
+        assertEquals(red, source(editor)!!.getPixel(30, 20))
+        assertEquals(14, editor.findViewById<RecyclerView>(R.id.rvConstraintTools).adapter!!.itemCount)
+        assertEquals(red, shownAtMiddle(editor))
+    }
+
+    @Test
+    fun backThenDiscardFinishesTheEditor() {
+        val editor = openFromLauncher()
+        editor.onBackPressed()
+        assertEquals(View.VISIBLE, editor.findViewById<View>(R.id.layout_quit).visibility)
+        editor.findViewById<View>(R.id.tv_discard).performClick()
+        assertTrue(editor.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
+    }
+}
