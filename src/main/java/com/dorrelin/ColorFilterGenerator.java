@@ -35,6 +35,18 @@ public class ColorFilterGenerator {
             return this;
         }
 
+        public int getBrightnessValue() {
+            return (int) brightness;
+        }
+
+        public int getContrastValue() {
+            return (int) contrast;
+        }
+
+        public int getSaturationValue() {
+            return (int) saturation;
+        }
+
         public ColorFilter build() {
             return new ColorMatrixColorFilter(new ColorMatrix());
         }

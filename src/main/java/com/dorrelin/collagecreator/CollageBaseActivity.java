@@ -439,6 +439,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         loadFragment(mStickerBSFragment, "sticker Fragment", mEmojiStickerLayout.getId());
         loadFragment(mBackgroundFragment, "background Fragment", backgroundCollageFrame.getId());
         loadFragment(mCallOutFragment, "callouts Fragment", mCallOutsFmView.getId());
+        loadFragment(collageFragment, "collage Fragment", cvPuzzleView.getId());
 
         mCallOutFragment.setTypefaceListener(this::setCalloutsTypeface);
 
@@ -449,6 +450,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         mBackgroundFragment.setIBackgroundEventListener(this);
 
         collageImagesPath = getIntent().getStringArrayListExtra("imagePaths");
+        if (collageImagesPath == null) collageImagesPath = new ArrayList<>();
         // Runs after onCreate returns, so the fragment commits queued above come first. With paths
         // from the intent, the layout tab opens; otherwise the photo grid is shown.
         new Handler().postDelayed(() -> {
@@ -2167,6 +2169,10 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     @Override
     public void onStart() {
         super.onStart();
+        try {
+            EventBus.getDefault().register(this);
+        } catch (Exception ignore) {
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -8,8 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.dorrelin.ColorFilterGenerator
 import com.dorrelin.imageeditor.databinding.CollageFragmentBinding
 import com.dorrelin.utils.Utils
+import com.zomato.photofilters.imageprocessors.Filter
+import jp.co.cyberagent.android.gpuimage.GPUImage
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 
 /**
  * The puzzle preview of the collage: the picked photos in a puzzle layout. Calls made before its
@@ -23,6 +27,7 @@ class CollageFragment : Fragment() {
         fun onPieceUnSelected()
         fun onSwapChangeData(old: Int, newIndex: Int)
         fun onUnselectedListener()
+        fun onChangeProgress(builder: ColorFilterGenerator.Builder, filter: Any?)
     }
 
     companion object {
@@ -33,6 +38,10 @@ class CollageFragment : Fragment() {
         private set
     private var listener: ICollageListener? = null
     private var bitmaps: MutableList<Bitmap> = mutableListOf()
+    /** The decoded photos before any filter, and each piece's adjustments and filter, by position. */
+    private var originals: MutableList<Bitmap> = mutableListOf()
+    private val filters = mutableMapOf<Int, Any>()
+    private var position = -1
     private var puzzleView: SquarePuzzleView? = null
     private var background: Drawable? = null
     private var space = 10f
@@ -47,7 +56,9 @@ class CollageFragment : Fragment() {
 
     /** Lays the photos at the paths out in the given layout. */
     fun setUp(paths: ArrayList<String>, layout: PuzzleLayout?) {
-        bitmaps = paths.mapNotNull { Utils.loadBitmap(it) }.toMutableList()
+        originals = paths.mapNotNull { Utils.loadBitmap(it) }.toMutableList()
+        bitmaps = originals.toMutableList()
+        filters.clear()
         puzzleLayout = layout
         listener?.onChangeAdapterLayout(bitmaps)
         show()
@@ -81,12 +92,90 @@ class CollageFragment : Fragment() {
         puzzleView?.unSelect()
     }
 
+    /** The piece that the next flip, turn, crop or replace acts on. */
+    fun setPosition(index: Int) {
+        position = index
+    }
+
+    fun flipHorizontally() = piece(position)?.flip(false)
+
+    fun flipVertically() = piece(position)?.flip(true)
+
+    /** Turns the piece a quarter turn. */
+    fun setRotate(templateVisible: Boolean) = piece(position)?.rotate()
+
+    /** The cropped picture replaces the piece's photo. */
+    fun setCropImage(bitmap: Bitmap?) {
+        if (bitmap != null && position in originals.indices) {
+            originals[position] = bitmap
+            setPicture(position, bitmap)
+        }
+    }
+
+    fun replace(index: Int) {
+        position = index
+    }
+
+    /** The photo at path replaces the one at index. */
+    fun setReplace(path: String, index: Int) {
+        val bitmap = Utils.loadBitmap(path) ?: return
+        if (index in originals.indices) {
+            originals[index] = bitmap
+            filters.remove(index)
+            setPicture(index, bitmap)
+        }
+    }
+
+    fun deletePath(index: Int) {
+        if (index in originals.indices) {
+            originals.removeAt(index)
+            bitmaps.removeAt(index)
+        }
+    }
+
+    fun setBrightness(value: Int) = adjust { it.setBrightness(value) }
+    fun setContrast(value: Int) = adjust { it.setContrast(value) }
+    fun setSaturation(value: Int) = adjust { it.setSaturation(value) }
+    fun setTemp(value: Int) = adjust { it.setTemp(value) }
+
+    fun setSelectedFilter(filter: Filter) = applyFilter(filter) { filter.processFilter(it.copy(Bitmap.Config.ARGB_8888, true)) }
+
+    fun setSelectedFilter(filter: GPUImageFilter) = applyFilter(filter) {
+        GPUImage(requireContext()).run {
+            setFilter(filter)
+            getBitmapWithFilterApplied(it)
+        }
+    }
+
+    /** The selected piece, or every piece when none is selected. */
+    private fun targets() = if (selectedIndex >= 0) listOf(selectedIndex) else originals.indices.toList()
+
+    private fun adjust(change: (PuzzlePiece) -> Unit) {
+        targets().forEach { i -> piece(i)?.let(change) }
+        puzzleView?.invalidate()
+    }
+
+    private fun applyFilter(filter: Any, render: (Bitmap) -> Bitmap?) = targets().forEach { i ->
+        val filtered = runCatching { render(originals[i]) }.getOrNull() ?: return@forEach
+        filters[i] = filter
+        setPicture(i, filtered)
+    }
+
+    private fun setPicture(index: Int, bitmap: Bitmap) {
+        bitmaps[index] = bitmap
+        piece(index)?.setBitmap(bitmap)
+        puzzleView?.invalidate()
+    }
+
+    private fun piece(index: Int) = puzzleView?.pieces?.getOrNull(index)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = CollageFragmentBinding.inflate(inflater, container, false)
         puzzleView = binding.puzzleView
         binding.puzzleView.setOnPieceSelectedListener(object : SquarePuzzleView.OnPieceSelectedListener {
             override fun onPieceSelected(piece: PuzzlePiece, position: Int) {
                 listener?.onPieceSelected(piece, position, bitmaps.size)
+                listener?.onChangeProgress(piece.adjustment, filters[position])
             }
 
             override fun onPieceUnSelected() {
@@ -96,6 +185,7 @@ class CollageFragment : Fragment() {
 
             override fun onPieceSwapped(oldIndex: Int, newIndex: Int) {
                 java.util.Collections.swap(bitmaps, oldIndex, newIndex)
+                java.util.Collections.swap(originals, oldIndex, newIndex)
                 listener?.onSwapChangeData(oldIndex, newIndex)
                 listener?.onUnselectedListener()
             }

@@ -7,12 +7,15 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.dorrelin.ColorFilterGenerator;
+
 /** One piece of a puzzle: a photo cropped to fill its area, with its flips and turn. */
 public class PuzzlePiece {
     private final Matrix mMatrix = new Matrix();
     private final RectF mArea = new RectF();
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     private final Path mClip = new Path();
+    private final ColorFilterGenerator.Builder mAdjustment = new ColorFilterGenerator.Builder();
     private Bitmap mBitmap;
     private boolean mFlipHorizontal, mFlipVertical;
     private int mRotation;
@@ -23,6 +26,47 @@ public class PuzzlePiece {
 
     public Bitmap getBitmap() {
         return mBitmap;
+    }
+
+    void setBitmap(Bitmap bitmap) {
+        mBitmap = bitmap;
+        fit();
+    }
+
+    void flip(boolean vertical) {
+        if (vertical) {
+            mFlipVertical = !mFlipVertical;
+        } else {
+            mFlipHorizontal = !mFlipHorizontal;
+        }
+        fit();
+    }
+
+    /** Turns the photo a quarter turn clockwise. */
+    void rotate() {
+        mRotation = (mRotation + 90) % 360;
+        fit();
+    }
+
+    /** The piece's brightness, contrast, saturation and temperature, as the adjust bars set them. */
+    public ColorFilterGenerator.Builder getAdjustment() {
+        return mAdjustment;
+    }
+
+    void setBrightness(int value) {
+        mPaint.setColorFilter(mAdjustment.setBrightness(value).build());
+    }
+
+    void setContrast(int value) {
+        mPaint.setColorFilter(mAdjustment.setContrast(value).build());
+    }
+
+    void setSaturation(int value) {
+        mPaint.setColorFilter(mAdjustment.setSaturation(value).build());
+    }
+
+    void setTemp(int value) {
+        mPaint.setColorFilter(mAdjustment.setTemp(value).build());
     }
 
     void setArea(RectF area) {

@@ -28,4 +28,12 @@ public class AppThemePrefrences {
     public static long GetLongSharedPreference(Context context, String key, long defaultValue) {
         return getPreferences(context).getLong(key, defaultValue);
     }
+
+    public static boolean GetBooleanSharedPreference(Context context, String key, boolean defaultValue) {
+        return getPreferences(context).getBoolean(key, defaultValue);
+    }
+
+    public static void SetBooleanSharedPreference(Context context, String key, boolean value) {
+        getPreferences(context).edit().putBoolean(key, value).apply();
+    }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.dorrelin.collagecreator.CollageActivity
 import com.dorrelin.imageeditor.EditImageActivity
 import creator.studio.videoeditor.videomaker.videocreator.databinding.ActivityMainBinding
 import java.io.File
@@ -20,6 +21,9 @@ class MainActivity : AppCompatActivity() {
         findViewById<View>(R.id.btn_photo).setOnClickListener {
             val pick = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
             startActivityForResult(pick, PICK_PHOTO)
+        }
+        findViewById<View>(R.id.btn_collage).setOnClickListener {
+            startActivity(Intent(this, CollageActivity::class.java))
         }
     }
 
