@@ -52,8 +52,8 @@ import java.util.List;
  */
 public class StickerFragment extends Fragment {
 
-    /** The catalogue on the content server: {"data":[{"name", "nameId", "items":[path...]}]}. */
-    static final String CATALOGUE = "stickers/stickers.json";
+    /** The catalogue on the content server: [{"name", "items":[path...]}], one entry a pack. */
+    static final String CATALOGUE = "sticker/stickers.json";
     private static final int FIRST_PACK = 2;
 
     public static final Companion Companion = new Companion();
@@ -78,15 +78,13 @@ public class StickerFragment extends Fragment {
     private String pendingNameId;
     private String pendingName;
 
-    /** One pack of the catalogue: its tab name, id and the server paths of its stickers. */
+    /** One pack of the catalogue: its name (its id too) and the server paths of its stickers. */
     static final class Pack {
         final String name;
-        final String nameId;
         final List<String> items = new ArrayList<>();
 
-        Pack(String name, String nameId) {
+        Pack(String name) {
             this.name = name;
-            this.nameId = nameId;
         }
     }
 
@@ -139,7 +137,7 @@ public class StickerFragment extends Fragment {
     private void openPendingTab() {
         if (binding == null || pendingNameId == null) return;
         for (int i = 0; i < packs.size(); i++) {
-            if (pendingNameId.equals(packs.get(i).nameId)) {
+            if (pendingNameId.equals(packs.get(i).name)) {
                 binding.rvCategoryViewPager.setCurrentItem(FIRST_PACK + i, false);
                 if (applied && !TextUtils.isEmpty(pendingName)) addSticker(pendingName);
                 pendingNameId = null;
@@ -239,10 +237,10 @@ public class StickerFragment extends Fragment {
         new Thread(() -> {
             List<Pack> loaded = new ArrayList<>();
             try {
-                JSONArray data = new JSONObject(new String(fetch(CATALOGUE), StandardCharsets.UTF_8)).getJSONArray("data");
+                JSONArray data = new JSONArray(new String(fetch(CATALOGUE), StandardCharsets.UTF_8));
                 for (int i = 0; i < data.length(); i++) {
                     JSONObject json = data.getJSONObject(i);
-                    Pack pack = new Pack(json.getString("name"), json.getString("nameId"));
+                    Pack pack = new Pack(json.getString("name"));
                     JSONArray items = json.getJSONArray("items");
                     for (int j = 0; j < items.length(); j++) pack.items.add(items.getString(j));
                     loaded.add(pack);
