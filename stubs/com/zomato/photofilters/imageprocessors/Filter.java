@@ -1,4 +1,4 @@
-// Stand-in for Zomato's photo filters (not served by any registry): a named chain of sub-filters.
+// Stand-in for Zomato's photo filters (com.zomato:androidphotofilters, which no registry here serves): a named chain of sub-filters that changes the pixels on the CPU.
 package com.zomato.photofilters.imageprocessors;
 
 import android.graphics.Bitmap;
@@ -7,35 +7,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Filter {
+  private final List<SubFilter> subFilters = new ArrayList<>();
+  private String name;
 
-    private final List<SubFilter> subFilters = new ArrayList<>();
-    private String name;
+  public void setName(String name) {
+    this.name = name;
+  }
 
-    public Filter() {
+  public String getName() {
+    return name;
+  }
+
+  public void addSubFilter(SubFilter subFilter) {
+    subFilters.add(subFilter);
+  }
+
+  /** Runs every sub-filter in order; the pixels of a mutable bitmap are changed in place. */
+  public Bitmap processFilter(Bitmap bitmap) {
+    Bitmap out = bitmap.isMutable() ? bitmap : bitmap.copy(Bitmap.Config.ARGB_8888, true);
+    for (SubFilter subFilter : subFilters) {
+      out = subFilter.process(out);
     }
-
-    public Filter(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void addSubFilter(SubFilter subFilter) {
-        subFilters.add(subFilter);
-    }
-
-    /** Applies each sub-filter in turn to the (mutable) bitmap and returns the result. */
-    public Bitmap processFilter(Bitmap inputImage) {
-        Bitmap out = inputImage;
-        for (SubFilter subFilter : subFilters) {
-            out = subFilter.process(out);
-        }
-        return out;
-    }
+    return out;
+  }
 }
