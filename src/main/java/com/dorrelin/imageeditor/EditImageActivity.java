@@ -1438,7 +1438,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                     mStickerBSFragment.refreshComingFromUnlock(nameId);
                 }
             }, 500);
-            RecyclerViewKt.setScrollPositionOfRecyclerView(mRvTools, 4);
+            RecyclerViewKt.setScrollPositionOfRecyclerView(mRvTools, 6);
         } else if (!TextUtils.isEmpty(category) && (category.equalsIgnoreCase("BACKGROUND") || category.equalsIgnoreCase("bg"))) {
             onToolSelected(ToolType.BACKGROUND);
             RecyclerViewKt.setScrollPositionOfRecyclerView(mRvTools, 3);
