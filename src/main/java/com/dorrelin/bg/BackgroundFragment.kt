@@ -100,7 +100,7 @@ class BackgroundFragment : Fragment() {
         binding.mRvColorBg.horizontal().adapter = colorAdapter
         binding.mRvBlurBg.horizontal().adapter = blurAdapter
         binding.mRvBackgroundCollage.horizontal().adapter = images
-        loadContentItems("backgrounds") { items -> images.items = items }
+        loadContentItems("bg") { items -> images.items = items }
         return binding.root
     }
 

@@ -1,6 +1,5 @@
 package com.dorrelin.collout
 
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Typeface
 import android.os.Bundle
@@ -67,11 +66,10 @@ class CallOutFragment : Fragment() {
         binding = null
     }
 
-    /** Adds the bubble, with an empty overlay and black text, and opens the edit tool. */
+    /** Adds the bubble, without overlay and with black text, and opens the edit tool. */
     private fun pick(drawable: Int) {
         val bubble = BitmapFactory.decodeResource(resources, drawable)
-        val overlay = Bitmap.createBitmap(bubble.width, bubble.height, Bitmap.Config.ARGB_8888)
-        EventBus.getDefault().post(Event.Callouts(false, bubble, overlay, "#000000"))
+        EventBus.getDefault().post(Event.Callouts(bubble, null, "#000000", false))
         showEditTool()
     }
 

@@ -24,32 +24,36 @@ import com.ixrovel.api.network.Url
 import com.ixrovel.themelibrary.Event
 import com.ixrovel.themelibrary.ThemeUtils
 import org.greenrobot.eventbus.EventBus
-import org.json.JSONObject
+import org.json.JSONArray
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** One served item: its path on the content server, its id and its category. */
-class ContentItem(val name: String, val nameId: String, val category: String)
+/** One served item: its path on the content server, its id (the file name) and its category. */
+class ContentItem(val name: String, val category: String) {
+    val nameId: String = name.substringAfterLast('/').substringBeforeLast('.')
+}
 
 /** A served image, fetched with the Authorization header the server asks for. */
 fun serverImage(name: String) =
     GlideUrl(Url.getAuthorizationUrl(name), LazyHeaders.Builder().addHeader("Authorization", ThemeUtils.authorization).build())
 
 /**
- * Reads the list of served items of one type off the main thread; [done] gets them on the main
- * thread (empty when the server can't be read).
+ * Reads the served items of one data type ("neons", "bg") from the server's category list, off the
+ * main thread; [done] gets them on the main thread (none when the server can't be read).
  */
-fun loadContentItems(type: String, done: (List<ContentItem>) -> Unit) {
+fun loadContentItems(dataType: String, done: (List<ContentItem>) -> Unit) {
     val main = Handler(Looper.getMainLooper())
     Thread {
         val items = ArrayList<ContentItem>()
         try {
-            val connection = URL(Url.getAuthorizationUrl("$type.json")).openConnection() as HttpURLConnection
+            val connection = URL(Url.getAuthorizationUrl("shop/categories.json")).openConnection() as HttpURLConnection
             connection.setRequestProperty("Authorization", ThemeUtils.authorization)
-            val array = JSONObject(connection.inputStream.bufferedReader().use { it.readText() }).getJSONArray("items")
-            for (i in 0 until array.length()) {
-                val o = array.getJSONObject(i)
-                items.add(ContentItem(o.getString("name"), o.getString("nameId"), o.optString("category")))
+            val categories = JSONArray(connection.inputStream.bufferedReader().use { it.readText() })
+            for (i in 0 until categories.length()) {
+                val category = categories.getJSONObject(i)
+                if (category.optString("data_type") != dataType) continue
+                val paths = category.getJSONArray("items")
+                for (j in 0 until paths.length()) items.add(ContentItem(paths.getString(j), category.getString("name")))
             }
         } catch (ignored: Exception) {
         }
