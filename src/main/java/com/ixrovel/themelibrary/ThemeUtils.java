@@ -16,6 +16,9 @@ import java.util.Locale;
 
 public class ThemeUtils {
 
+    /** The Authorization header that every request to the content server carries. */
+    public static final String authorization = "Bearer app-content";
+
     /** Preference holding the language tag the user chose ("" or absent: the system language). */
     private static final String SELECTED_LANGUAGE_KEY = "SELECTED_LANGUAGE";
     /** The bundled premium packs, {"data":[PremiumDataClass...]}, used when Remote Config has none. */

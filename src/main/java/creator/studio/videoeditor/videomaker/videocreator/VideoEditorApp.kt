@@ -1,9 +1,8 @@
 package creator.studio.videoeditor.videomaker.videocreator
 
 import com.google.firebase.FirebaseApp
-import com.ikame.android.sdk.IKBaseApplication
 
-class VideoEditorApp : IKBaseApplication() {
+class VideoEditorApp : Hilt_VideoEditorApp() {
     override fun onCreate() {
         super.onCreate()
         // Remote Config: defaults now, the first fetch and activation a second later.
