@@ -15,4 +15,8 @@ public final class Toasty {
     public static Toast normal(Context context, CharSequence message) {
         return Toast.makeText(context, message, Toast.LENGTH_SHORT);
     }
+
+    public static Toast warning(Context context, CharSequence message, int duration) {
+        return Toast.makeText(context, message, duration);
+    }
 }

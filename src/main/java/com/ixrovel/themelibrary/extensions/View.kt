@@ -7,3 +7,23 @@ import android.view.View
 fun Activity.gone(vararg views: View?) {
     views.forEach { it?.visibility = View.GONE }
 }
+
+/** Sets the text in Roboto Medium. */
+val android.widget.TextView.robotoMedium: Unit
+    get() {
+        typeface = android.graphics.Typeface.create("sans-serif-medium", android.graphics.Typeface.NORMAL)
+    }
+
+/** Sets the text in Roboto Bold. */
+val android.widget.TextView.typeFaceRobotoBold: Unit
+    get() {
+        typeface = android.graphics.Typeface.create("sans-serif", android.graphics.Typeface.BOLD)
+    }
+
+fun View.beGone() {
+    visibility = View.GONE
+}
+
+fun View.beVisible() {
+    visibility = View.VISIBLE
+}
