@@ -7,6 +7,10 @@ import android.widget.ImageView;
 
 import com.ixrovel.themelibrary.ContextKt;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 /** Bitmap decoding for the collage pieces. */
 public class Utils {
 
@@ -31,13 +35,21 @@ public class Utils {
     public static Bitmap decodeFileToBitmap(String path, int maxSide) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
+        decode(path, options);
         options.inSampleSize = 1;
         while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > maxSide) {
             options.inSampleSize *= 2;
         }
         options.inJustDecodeBounds = false;
-        return BitmapFactory.decodeFile(path, options);
+        return decode(path, options);
+    }
+
+    private static Bitmap decode(String path, BitmapFactory.Options options) {
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** decodeFileToBitmap through the cache. */

@@ -15,6 +15,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.SeekBar
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.dorrelin.imageeditor.R
 import com.ixrovel.themelibrary.DoneActivity
 import creator.studio.videoeditor.videomaker.videocreator.MainActivity
@@ -94,7 +95,12 @@ class CollageActivityTest {
 
     private fun pick(count: Int) = repeat(count) { tap(grid(), it) }
 
-    private fun picture(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    private fun picture(view: View): Bitmap {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
+    private fun layoutTab() = screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
 
     /** The colours at the centres of three full-width bands, top to bottom. */
     private fun bands(image: Bitmap) = (0..2).map { image.getPixel(image.width / 2, image.height * (2 * it + 1) / 6) }
@@ -103,7 +109,7 @@ class CollageActivityTest {
     fun aThreePieceTemplateShowsEachPhotoInItsPiece() {
         open()
         pick(3)
-        screen.findViewById<View>(R.id.tab_layout).let { (it as com.google.android.material.tabs.TabLayout).getTabAt(1)!!.select() }
+        layoutTab()
         val templates = screen.findViewById<RecyclerView>(R.id.rv_templates)
         tap(templates, 1)
         assertEquals(colours.take(3), bands(picture(screen.findViewById(R.id.containerLayout))))
@@ -113,6 +119,7 @@ class CollageActivityTest {
     fun aPuzzleLayoutShowsEachPhotoInItsPiece() {
         open()
         pick(3)
+        layoutTab()
         tap(screen.findViewById(R.id.rv_templates_2), 1)
         val puzzle = screen.findViewById<View>(R.id.containerLayout_2)
         assertTrue(puzzle.isShown)
@@ -137,7 +144,7 @@ class CollageActivityTest {
     fun saveWritesThePictureAndOpensTheDoneScreen() {
         open()
         pick(3)
-        screen.findViewById<View>(R.id.tab_layout).let { (it as com.google.android.material.tabs.TabLayout).getTabAt(1)!!.select() }
+        layoutTab()
         tap(screen.findViewById(R.id.rv_templates), 1)
         screen.findViewById<View>(R.id.done).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
@@ -145,7 +152,7 @@ class CollageActivityTest {
         var done: Intent? = null
         waitFor { done = shadowOf(screen).nextStartedActivity; done != null }
         assertEquals(DoneActivity::class.java.name, done!!.component!!.className)
-        val saved = BitmapFactory.decodeFile(done!!.getStringExtra(DoneActivity.EXTRA_PATH))
+        val saved = File(done!!.getStringExtra(DoneActivity.EXTRA_PATH)!!).inputStream().use { BitmapFactory.decodeStream(it) }
         assertEquals(colours.take(3), bands(saved))
     }
 
