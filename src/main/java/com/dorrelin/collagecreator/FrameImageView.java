@@ -61,10 +61,6 @@ public class FrameImageView extends View {
         mEnableNewScale = enable;
     }
 
-    boolean isEnableNewScale() {
-        return mEnableNewScale;
-    }
-
     /** Fits the photo to the slot again: centred, scaled to cover it. */
     public void resetImageMatrix() {
         mImageMatrix.reset();
