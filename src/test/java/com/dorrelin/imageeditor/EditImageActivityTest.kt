@@ -48,7 +48,8 @@ class EditImageActivityTest {
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         val start = shadowOf(main).nextStartedActivity
         val editor = Robolectric.buildActivity(EditImageActivity::class.java, start).setup().visible().get()
-        waitFor { source(editor) != null }
+        val view = editor.findViewById<PhotoEditorView>(R.id.photoEditorView)
+        waitFor { source(editor) != null && view.background != null }
         return editor
     }
 
@@ -64,8 +65,8 @@ class EditImageActivityTest {
         throw AssertionError("timed out")
     }
 
-    /** Picks the Doodle tool from the tool strip and drags a stroke across the middle of the photo. */
-    private fun drawStroke(editor: EditImageActivity) {
+    /** Picks the Doodle tool from the tool strip and drags a stroke across the photo; gives its height. */
+    private fun drawStroke(editor: EditImageActivity): Int {
         val tools = editor.findViewById<RecyclerView>(R.id.rvConstraintTools)
         tools.scrollToPosition(10)
         shadowOf(Looper.getMainLooper()).idle()
@@ -79,14 +80,15 @@ class EditImageActivityTest {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 999, MotionEvent.ACTION_UP, view.width - 10f, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
+        return y.toInt()
     }
 
-    /** The colour shown at the middle of the editing area. */
-    private fun shownAtMiddle(editor: EditImageActivity): Int {
+    /** The colour shown in the middle of the editing area's width, at height [y]. */
+    private fun shownAt(editor: EditImageActivity, y: Int): Int {
         val view = editor.findViewById<View>(R.id.photoEditorView)
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        return bitmap.getPixel(view.width / 2, view.height / 2)
+        return bitmap.getPixel(view.width / 2, y)
     }
 
     @Test
@@ -94,7 +96,40 @@ class EditImageActivityTest {
         val editor = openFromLauncher()
         assertEquals(red, source(editor)!!.getPixel(30, 20))
         assertEquals(14, editor.findViewById<RecyclerView>(R.id.rvConstraintTools).adapter!!.itemCount)
-        assertEquals(red, shownAtMiddle(editor))
+        assertEquals(red, shownAt(editor, 1))
+    }
+
+    @Test
+    fun undoRemovesTheStrokeAndRedoBringsItBack() {
+        val editor = openFromLauncher()
+        val undo = editor.findViewById<ImageView>(R.id.iv_undo)
+        val redo = editor.findViewById<ImageView>(R.id.iv_redo)
+        assertFalse(undo.isEnabled)
+        val y = drawStroke(editor)
+        assertTrue(undo.isEnabled)
+        assertEquals(Color.BLACK, shownAt(editor, y))
+        undo.performClick()
+        assertEquals(red, shownAt(editor, y))
+        assertTrue(redo.isEnabled && !undo.isEnabled)
+        redo.performClick()
+        assertEquals(Color.BLACK, shownAt(editor, y))
+        assertTrue(undo.isEnabled && !redo.isEnabled)
+    }
+
+    @Test
+    fun saveWritesTheEditedPictureAndOpensTheDoneScreenOnIt() {
+        val editor = openFromLauncher()
+        val y = drawStroke(editor)
+        editor.findViewById<View>(R.id.imgSave).performClick()
+        var done: Intent? = null
+        waitFor { done = shadowOf(editor).nextStartedActivity; done != null }
+        assertEquals(DoneActivity::class.java.name, done!!.component!!.className)
+        val saved = BitmapFactory.decodeFile(done!!.getStringExtra(DoneActivity.EXTRA_PATH))
+        assertEquals(red, saved.getPixel(saved.width / 2, 1))
+        assertEquals(Color.BLACK, saved.getPixel(saved.width / 2, y))
+        val screen = Robolectric.buildActivity(DoneActivity::class.java, done).setup().get()
+        val shown = (screen.findViewById<ImageView>(R.id.done_image).drawable as BitmapDrawable).bitmap
+        assertTrue(shown.sameAs(saved))
     }
 
     @Test
