@@ -209,7 +209,7 @@ public class PhotoEditor implements BrushDrawingView.StrokeListener {
 
     /** The editor view and the shown sticker layers outside it, in drawing order. */
     private void collectLayers(View view, List<View> layers) {
-        if (view == parentView || view instanceof StickerView && view.isShown()) {
+        if (view == parentView || view instanceof StickerView && view.getVisibility() == View.VISIBLE) {
             layers.add(view);
         } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
             ViewGroup group = (ViewGroup) view;
