@@ -141,7 +141,8 @@ public class StickerView extends FrameLayout {
         if ((position & Sticker.Position.RIGHT) != 0) x = getWidth() - w * 5 / 4f;
         Matrix m = new Matrix();
         m.postTranslate(x, y);
-        float scale = Math.min(getWidth() / w, getHeight() / h) / 2f;
+        // A view that is still empty keeps the sticker at its own size.
+        float scale = getWidth() > 0 && getHeight() > 0 ? Math.min(getWidth() / w, getHeight() / h) / 2f : 1f;
         m.postScale(scale, scale, x + w / 2f, y + h / 2f);
         sticker.setMatrix(m);
         stickers.add(sticker);

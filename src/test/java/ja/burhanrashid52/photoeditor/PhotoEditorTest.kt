@@ -113,7 +113,7 @@ class PhotoEditorTest {
             })
         val file = File(path!!)
         assertEquals(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), file.parentFile)
-        val saved = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val saved = BitmapFactory.decodeFile(file.path)
         assertEquals(200, saved.width)
         assertEquals(Color.BLUE, saved.getPixel(10, 190))
         assertEquals(Color.GREEN, saved.getPixel(190, 190))
