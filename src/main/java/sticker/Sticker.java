@@ -82,7 +82,7 @@ public abstract class Sticker {
     }
 
     /** Toggles the flip on one axis and marks that axis for redrawing. */
-    public Sticker flip(boolean vertical) {
+    Sticker flip(boolean vertical) {
         if (vertical) {
             vFlipped = !vFlipped;
         } else {
@@ -102,7 +102,7 @@ public abstract class Sticker {
     }
 
     /** The four corners in view coordinates: left-top, right-top, left-bottom, right-bottom. */
-    public float[] getMappedCorners() {
+    float[] getMappedCorners() {
         float w = getWidth();
         float h = getHeight();
         float[] pts = {0, 0, w, 0, 0, h, w, h};
@@ -110,14 +110,14 @@ public abstract class Sticker {
         return pts;
     }
 
-    public PointF getMappedCenterPoint() {
+    PointF getMappedCenterPoint() {
         float[] pt = {getWidth() / 2f, getHeight() / 2f};
         matrix.mapPoints(pt);
         return new PointF(pt[0], pt[1]);
     }
 
     /** Whether the view point x,y lies on the sticker. */
-    public boolean contains(float x, float y) {
+    boolean contains(float x, float y) {
         Matrix inverse = new Matrix();
         if (!matrix.invert(inverse)) {
             return false;

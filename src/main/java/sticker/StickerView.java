@@ -170,7 +170,7 @@ public class StickerView extends FrameLayout {
         return true;
     }
 
-    public boolean remove(Sticker sticker) {
+    private boolean remove(Sticker sticker) {
         if (!stickers.remove(sticker)) {
             return false;
         }
