@@ -92,8 +92,7 @@ public class ZoomLayout extends FrameLayout {
     }
 
     private void startGesture(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) moved = false;
-        else moved = true;
+        moved = ev.getActionMasked() != MotionEvent.ACTION_DOWN;
         int skip = ev.getActionMasked() == MotionEvent.ACTION_POINTER_UP ? ev.getActionIndex() : -1;
         float sx = 0, sy = 0;
         int n = 0;
