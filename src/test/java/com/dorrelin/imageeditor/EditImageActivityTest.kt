@@ -18,6 +18,7 @@ import com.ixrovel.themelibrary.DoneActivity
 import creator.studio.videoeditor.videomaker.videocreator.MainActivity
 import ja.burhanrashid52.photoeditor.PhotoEditorView
 import java.io.File
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -97,6 +98,7 @@ class EditImageActivityTest {
         assertEquals(red, source(editor)!!.getPixel(30, 20))
         assertEquals(14, editor.findViewById<RecyclerView>(R.id.rvConstraintTools).adapter!!.itemCount)
         assertEquals(red, shownAt(editor, 1))
+        assertTrue(EventBus.getDefault().isRegistered(editor))
     }
 
     @Test
