@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 class AppStartTest {
     @Test
     fun launcherOpensTheStartScreen() {
+        val server = com.ixrovel.api.server.ContentServer.start()
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -36,6 +37,7 @@ class AppStartTest {
         File("target").mkdirs()
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(activity.findViewById<View>(R.id.text)!!.isShown)
+        server.stop()
     }
 
     private fun printTree(view: View, indent: String) {
