@@ -2,11 +2,13 @@ package com.ixrovel.shop.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dorrelin.imageeditor.EditImageActivity
 import com.google.android.material.tabs.TabLayout
 import com.ixrovel.api.server.ContentServer
 import com.ixrovel.shop.R
@@ -71,16 +73,31 @@ class ShopTest {
         assertSame(fragment.repository, unlock.repository)
     }
 
+    /** E as the launcher starts it, on a small photo; a screen of E answering 76 opens the shop. */
+    private fun openShopFromTheEditor(): Pair<EditImageActivity, Intent> {
+        if (server == null) server = ContentServer.start()
+        val context = RuntimeEnvironment.getApplication()
+        val photo = File(context.filesDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val editor = Robolectric.buildActivity(EditImageActivity::class.java,
+            Intent(context, EditImageActivity::class.java).putExtra(EditImageActivity.PATH, photo.path)).setup().visible().get()
+        shadowOf(editor).callOnActivityResult(0, 76, null)
+        val started = shadowOf(editor).nextStartedActivityForResult
+        assertEquals(238, started.requestCode)
+        return editor to started.intent
+    }
+
     @Test
-    fun shopListsTheCategoriesTheServerServes() {
-        val shop = openShop()
+    fun shopOpenedFromTheEditorListsTheServedCategories() {
+        val shop = Robolectric.buildActivity(ShopActivity::class.java, openShopFromTheEditor().second).setup().get()
         waitFor { categoryRows(shop).size == 3 }
         assertEquals(listOf("Love", "Neon", "Retro"), categoryRows(shop).map { it.text.toString() })
     }
 
     @Test
     fun premiumItemStaysLockedAndFreeItemGoesBackToTheEditor() {
-        val shop = openShop()
+        val (editor, shopIntent) = openShopFromTheEditor()
+        val shop = Robolectric.buildActivity(ShopActivity::class.java, shopIntent).setup().get()
         waitFor { categoryRows(shop).size == 3 }
         var started = Intent()
         fun open(name: String): UnlockCategoryActivity {
@@ -108,6 +125,8 @@ class ShopTest {
         assertTrue(shop.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(shop).resultCode)
         assertSame(result, shadowOf(shop).resultIntent)
+        shadowOf(editor).receiveResult(shopIntent, Activity.RESULT_OK, result)
+        assertEquals(View.VISIBLE, editor.findViewById<View>(com.dorrelin.imageeditor.R.id.emoji_sticker_layout).visibility)
     }
 
     @Test
