@@ -30,11 +30,14 @@ public class ShopActivity extends Hilt_ShopActivity {
 
   ShopViewModel viewModel;
 
+  /**
+   * Hilt's view model factory makes a SavedStateHandle from the creation extras. Activity 1.2.4
+   * (the one whose core library links here) gives none, so this activity gives what 1.5 gives.
+   */
   public ShopActivity() {
     SavedStateHandleSupport.enableSavedStateHandles(this);
   }
 
-  /** The extras that view models are created with (activity 1.5 gives these itself). */
   @Override
   public CreationExtras getDefaultViewModelCreationExtras() {
     MutableCreationExtras extras = new MutableCreationExtras();
