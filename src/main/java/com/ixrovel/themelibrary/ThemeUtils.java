@@ -18,8 +18,8 @@ import java.util.Locale;
 
 public class ThemeUtils {
 
-    /** The Authorization header the content server expects, a setting. */
-    public static String authorization = "";
+    /** The Authorization header that every request to the content server carries. */
+    public static final String authorization = "Bearer app-content";
     /** Whether the user has bought premium; the billing code sets it. */
     public static boolean premiumUser;
 
