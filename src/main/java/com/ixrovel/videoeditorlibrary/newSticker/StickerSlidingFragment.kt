@@ -177,10 +177,9 @@ class StickerSlidingFragment : Fragment(), CustomViewListener, SimpleRangeView.O
         if(mRangeViewPos >= 0){
             showLog("@remove", "mrange$mRangeViewPos")
             viewBinding?.parentContainer?.removeViewAt(mRangeViewPos)
-            var newPos = mRangeViewPos;
-            // Children from the removed index on are shifted down by one. Any whose mPos is above
-            // the removed sticker's is lowered so mPos keeps matching indices in
-            // stickerDetailsList after removeAt.
+            var newPos = 0;
+            // Newer rows sit before the removed index. Any row whose mPos is above the removed
+            // sticker's is lowered so mPos keeps matching indices in stickerDetailsList after removeAt.
             while(newPos < (viewBinding?.parentContainer?.childCount ?: 0)){
                 val mPosi = viewBinding?.parentContainer?.getChildAt(newPos)?.findViewById<SimpleRangeView?>(R.id.fixed_rangeview)?.mPos;
                 if(mPosi != null && mPosi > mRangePos)
