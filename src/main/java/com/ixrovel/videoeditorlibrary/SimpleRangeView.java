@@ -137,7 +137,7 @@ public class SimpleRangeView extends View {
     paint.setColor(activeLineColor);
     canvas.drawRect(left, 0, right, h, paint);
     if (mbitmap != null) {
-      canvas.drawBitmap(mbitmap, null, new RectF(left + handleWidth, 0, left + handleWidth + h, h), paint);
+      canvas.drawBitmap(mbitmap, null, new RectF(left + handleWidth, 0, left + handleWidth + h, h), null);
     } else if (mString != null) {
       paint.setColor(Color.WHITE);
       canvas.drawText(mString, left + handleWidth, h * 0.65f, paint);
