@@ -26,7 +26,7 @@ class VideoEditActivity : AppCompatActivity() {
     private val viewModal = VideoEditViewModal()
     private var asdExoCore: AsdExoCore? = null
     private val stickerFragment = StickerSlidingFragment()
-    val mediaClipList = mutableListOf<MediaClip>()
+    private val mediaClipList = mutableListOf<MediaClip>()
     val stickerDetailsList = ArrayList<StickerDetails>()
     private var totalDuration = 0L
     private var horizontalScrollViewWidth = 0
