@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.dorrelin.imageeditor.EditImageActivity
+import com.ixrovel.videoeditorlibrary.videofilter.activity.VideoEditActivity
 import creator.studio.videoeditor.videomaker.videocreator.databinding.ActivityMainBinding
 import java.io.File
 
@@ -17,19 +18,25 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        findViewById<View>(R.id.btn_photo).setOnClickListener {
-            val pick = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
-            startActivityForResult(pick, PICK_PHOTO)
-        }
+        findViewById<View>(R.id.btn_photo).setOnClickListener { pick("image/*", PICK_PHOTO) }
+        findViewById<View>(R.id.video_button).setOnClickListener { pick("video/*", PICK_VIDEO) }
+    }
+
+    /** The system picker for one item of the given type. */
+    private fun pick(type: String, requestCode: Int) {
+        val pick = Intent(Intent.ACTION_GET_CONTENT).setType(type).addCategory(Intent.CATEGORY_OPENABLE)
+        startActivityForResult(pick, requestCode)
     }
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val uri = data?.data
-        if (requestCode == PICK_PHOTO && resultCode == RESULT_OK && uri != null) {
-            val path = copyToCache(uri) ?: return
-            startActivity(Intent(this, EditImageActivity::class.java).putExtra(EditImageActivity.PATH, path))
+        if (resultCode != RESULT_OK || uri == null) return
+        val path = copyToCache(uri) ?: return
+        when (requestCode) {
+            PICK_PHOTO -> startActivity(Intent(this, EditImageActivity::class.java).putExtra(EditImageActivity.PATH, path))
+            PICK_VIDEO -> startActivity(Intent(this, VideoEditActivity::class.java).putExtra(VideoEditActivity.EXTRA_VIDEO_PATH, path))
         }
     }
 
@@ -43,5 +50,6 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         const val PICK_PHOTO = 61
+        const val PICK_VIDEO = 62
     }
 }
