@@ -315,8 +315,8 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
             }
         }
 
-        visibility(null);
         mCropRatioRecyclerView = findViewById(R.id.rv_ratio);
+        visibility(null);
         // The longer side becomes the datum. For example, 9:16 uses height, 16:9 uses width, and
         // 1:1 uses DATUM_AUTO.
         mCropRatioRecyclerView.setIChangeRatioListener((width, height) -> {

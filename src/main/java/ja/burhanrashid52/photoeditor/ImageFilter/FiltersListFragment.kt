@@ -19,6 +19,7 @@ import com.zomato.photofilters.imageprocessors.subfilters.ColorOverlaySubFilter
 import com.zomato.photofilters.imageprocessors.subfilters.ContrastSubFilter
 import com.zomato.photofilters.imageprocessors.subfilters.SaturationSubfilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import java.io.File
 
 /**
  * The filter panel: a row of named filters, each shown as a thumbnail of the photo the screen was
@@ -131,13 +132,14 @@ class FiltersListFragment : Fragment(), ThumbnailsAdapter.ThumbnailsAdapterListe
 
     /** The photo the screen was opened on (its PATH extra), shrunk; a grey square without one. */
     private fun thumbnailSource(): Bitmap {
-        val path = activity?.intent?.getStringExtra("PATH")
+        val file = File(activity?.intent?.getStringExtra("PATH") ?: "")
+        val decode = { options: BitmapFactory.Options ->
+            if (file.isFile) file.inputStream().use { BitmapFactory.decodeStream(it, null, options) } else null
+        }
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(path ?: "", bounds)
+        decode(bounds)
         val side = minOf(bounds.outWidth, bounds.outHeight)
-        val photo = if (side > 0) BitmapFactory.decodeFile(path, BitmapFactory.Options().apply {
-            inSampleSize = maxOf(1, side / THUMBNAIL_SIZE)
-        }) else null
+        val photo = if (side > 0) decode(BitmapFactory.Options().apply { inSampleSize = maxOf(1, side / THUMBNAIL_SIZE) }) else null
         return if (photo == null) {
             Bitmap.createBitmap(THUMBNAIL_SIZE, THUMBNAIL_SIZE, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
         } else {
