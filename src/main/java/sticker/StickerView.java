@@ -282,6 +282,16 @@ public class StickerView extends FrameLayout {
         return null;
     }
 
+    /** When the view is resized (a panel opens or closes), the stickers keep their place about its centre. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (oldw == 0 || oldh == 0) return;
+        for (Sticker sticker : stickers) {
+            sticker.getMatrix().postTranslate((w - oldw) / 2f, (h - oldh) / 2f);
+        }
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         return ev.getActionMasked() == MotionEvent.ACTION_DOWN

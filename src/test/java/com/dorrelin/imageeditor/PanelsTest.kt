@@ -1,0 +1,144 @@
+package com.dorrelin.imageeditor
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.ixrovel.themelibrary.DoneActivity
+import ja.burhanrashid52.photoeditor.PhotoEditorView
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import sticker.StickerView
+import sticker.TextSticker
+
+/** E's doodle, eraser, text, emoji and sticker tools, driven through their panels. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PanelsTest {
+    private val grey = Color.rgb(128, 128, 128)
+
+    /** E as the launcher starts it, on a grey photo. */
+    private fun open(): EditImageActivity {
+        val photo = File(RuntimeEnvironment.getApplication().filesDir, "grey.png")
+        val bitmap = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(grey) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditImageActivity::class.java)
+            .putExtra(EditImageActivity.PATH, photo.path)
+        val editor = Robolectric.buildActivity(EditImageActivity::class.java, intent).setup().visible().get()
+        waitFor { (editor.findViewById<PhotoEditorView>(R.id.photoEditorView).source.drawable as? BitmapDrawable) != null }
+        return editor
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Clicks row [position] of a list once it is laid out. */
+    private fun clickRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tool(editor: EditImageActivity, position: Int) =
+        clickRow(editor.findViewById(R.id.rvConstraintTools), position)
+
+    private fun touch(view: View, action: Int, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+    }
+
+    /** Drags a finger across the photo at height [y]. */
+    private fun drag(editor: EditImageActivity, y: Float) {
+        val view = editor.findViewById<View>(R.id.photoEditorView)
+        touch(view, MotionEvent.ACTION_DOWN, 5f, y)
+        for (x in 10..view.width - 5 step 5) touch(view, MotionEvent.ACTION_MOVE, x.toFloat(), y)
+        touch(view, MotionEvent.ACTION_UP, view.width - 5f, y)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Saves through the toolbar's save button; the picture handed to the done screen. */
+    private fun save(editor: EditImageActivity): Bitmap {
+        editor.findViewById<View>(R.id.imgSave).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val done = shadowOf(editor).nextStartedActivityForResult.intent
+        assertEquals(DoneActivity::class.java.name, done.component!!.className)
+        return File(done.getStringExtra(DoneActivity.EXTRA_PATH)!!).inputStream().use { BitmapFactory.decodeStream(it) }
+    }
+
+    private fun Bitmap.has(color: Int): Boolean {
+        val pixels = IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }
+        return pixels.any { it == color }
+    }
+
+    @Test
+    fun doodleDrawsInThePickedColourAndTheEraserTakesItOut() {
+        val editor = open()
+        tool(editor, 10)
+        val colors = editor.findViewById<RecyclerView>(R.id.rv_doodle_colors)
+        val height = editor.findViewById<View>(R.id.photoEditorView).height
+        clickRow(colors, 5) // green
+        drag(editor, height * 0.25f)
+        clickRow(colors, 6) // blue
+        drag(editor, height * 0.75f)
+        editor.findViewById<View>(R.id.btn_done).performClick()
+        tool(editor, 13)
+        drag(editor, height * 0.75f)
+
+        val saved = save(editor)
+        assertTrue(saved.has(Color.parseColor("#4CAF50")))
+        assertFalse(saved.has(Color.parseColor("#2196F3")))
+    }
+
+    @Test
+    fun typedTextBecomesATextStickerInThePickedColourAndIsSaved() {
+        val editor = open()
+        tool(editor, 11)
+        val dialog = editor.supportFragmentManager.findFragmentByTag(TextEditorDialogFragment.TAG) as TextEditorDialogFragment
+        dialog.requireView().findViewById<EditText>(R.id.add_text_edit_text).setText("Hello")
+        dialog.requireView().findViewById<View>(R.id.add_text_done_tv).performClick()
+        val stickers = editor.findViewById<StickerView>(R.id.sticker_view)
+        waitFor { stickers.stickerCount == 1 }
+        clickRow(editor.findViewById(R.id.m_color_picker_recycler_view), 6) // blue
+
+        val text = stickers.currentSticker as TextSticker
+        assertEquals("Hello", text.text)
+        assertEquals(Color.parseColor("#2196F3"), text.color)
+        assertTrue(save(editor).has(Color.parseColor("#2196F3")))
+    }
+
+    @Test
+    fun anEmojiTapAddsAnEmojiSticker() {
+        val editor = open()
+        tool(editor, 9)
+        clickRow(editor.findViewById(R.id.rvEmoView), 0)
+
+        val stickers = editor.findViewById<StickerView>(R.id.sticker_view)
+        waitFor { stickers.stickerCount == 1 }
+        val emoji = stickers.currentSticker as TextSticker
+        assertTrue(emoji.emojis)
+        assertEquals(editor.resources.getStringArray(R.array.panel_emojis)[0], emoji.text)
+    }
+}
