@@ -11,12 +11,15 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.dorrelin.imageeditor.sticker.StickerFragment
+import com.ixrovel.api.server.ContentServer
 import com.ixrovel.themelibrary.DoneActivity
 import ja.burhanrashid52.photoeditor.PhotoEditorView
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import sticker.DrawableSticker
 import sticker.StickerView
 import sticker.TextSticker
 
@@ -32,6 +36,12 @@ import sticker.TextSticker
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PanelsTest {
     private val grey = Color.rgb(128, 128, 128)
+    private var server: ContentServer? = null
+
+    @After
+    fun stop() {
+        server?.stop()
+    }
 
     /** E as the launcher starts it, on a grey photo. */
     private fun open(): EditImageActivity {
@@ -140,5 +150,26 @@ class PanelsTest {
         val emoji = stickers.currentSticker as TextSticker
         assertTrue(emoji.emojis)
         assertEquals(editor.resources.getStringArray(R.array.panel_emojis)[0], emoji.text)
+    }
+
+    @Test
+    fun aServedStickerIsAddedAndItsDeleteIconRemovesIt() {
+        server = ContentServer.start()
+        val editor = open()
+        tool(editor, 6)
+        val pages = editor.mStickerBSFragment.childFragmentManager
+        waitFor { pages.fragments.any { it is StickerFragment.PackPage && it.view != null } }
+        val pack = pages.fragments.first { it is StickerFragment.PackPage }.requireView() as RecyclerView
+        clickRow(pack, 0)
+        val stickers = editor.findViewById<StickerView>(R.id.sticker_view)
+        waitFor { stickers.stickerCount == 1 }
+        val sticker = stickers.currentSticker as DrawableSticker
+
+        val corners = floatArrayOf(0f, 0f, sticker.width / 2f, sticker.height / 2f).also { sticker.matrix.mapPoints(it) }
+        touch(stickers, MotionEvent.ACTION_DOWN, corners[2], corners[3]) // a tap selects it: icons show
+        touch(stickers, MotionEvent.ACTION_UP, corners[2], corners[3])
+        touch(stickers, MotionEvent.ACTION_DOWN, corners[0], corners[1]) // the left-top icon deletes
+        touch(stickers, MotionEvent.ACTION_UP, corners[0], corners[1])
+        assertEquals(0, stickers.stickerCount)
     }
 }
