@@ -71,6 +71,7 @@ class EditImageActivityTest {
         tools.scrollToPosition(10)
         shadowOf(Looper.getMainLooper()).idle()
         tools.findViewHolderForAdapterPosition(10)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val view = editor.findViewById<View>(R.id.photoEditorView)
         val y = view.height / 2f
         val t = SystemClock.uptimeMillis()
