@@ -137,6 +137,20 @@ class PanelsTest {
         assertEquals("Hello", text.text)
         assertEquals(Color.parseColor("#2196F3"), text.color)
         assertTrue(save(editor).has(Color.parseColor("#2196F3")))
+
+        // The right-top icon of a selected text opens the text editor on it; its answer replaces it.
+        val corners = floatArrayOf(text.width / 2f, text.height / 2f, text.width.toFloat(), 0f).also { text.matrix.mapPoints(it) }
+        touch(stickers, MotionEvent.ACTION_DOWN, corners[0], corners[1])
+        touch(stickers, MotionEvent.ACTION_UP, corners[0], corners[1])
+        touch(stickers, MotionEvent.ACTION_DOWN, corners[2], corners[3])
+        touch(stickers, MotionEvent.ACTION_UP, corners[2], corners[3])
+        shadowOf(Looper.getMainLooper()).idle()
+        val edit = editor.supportFragmentManager.findFragmentByTag(TextEditorDialogFragment.TAG)!!.requireView()
+        assertEquals("Hello", edit.findViewById<EditText>(R.id.add_text_edit_text).text.toString())
+        edit.findViewById<EditText>(R.id.add_text_edit_text).setText("Bye")
+        edit.findViewById<View>(R.id.add_text_done_tv).performClick()
+        assertEquals("Bye", (stickers.currentSticker as TextSticker).text)
+        assertEquals(Color.parseColor("#2196F3"), (stickers.currentSticker as TextSticker).color)
     }
 
     @Test
