@@ -1886,7 +1886,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         brightnessProgress.setProgress(builder.getBrightnessValue());
         contrastProgress.setProgress(builder.getContrastValue());
         saturationProgress.setProgress(builder.getSaturationValue());
-        temperatureProgress.setProgress(builder.getSaturationValue());
+        temperatureProgress.setProgress(builder.getTempValue());
         if (filtersListFragment != null) {
             filtersListFragment.selectedFilter(filter);
         }
@@ -2332,6 +2332,11 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f != null) {
+                f.onActivityResult(requestCode, resultCode, data);
+            }
+        }
         if (data != null) {
             try {
                 String intentType = data.getStringExtra("data_type");
