@@ -82,6 +82,9 @@ class BackgroundFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = BackgroundFragmentBinding.inflate(inflater, container, false)
+        binding.mColorListName.visibility = View.GONE
+        binding.blurText.setText(R.string.layers_blur)
+        binding.colorText.visibility = View.GONE
         val colors = resources.getIntArray(R.array.layers_background_colors)
         colorAdapter = BackgroundAdapter(colors) { color -> listener?.OnClickBackground(color) }
         blurAdapter = BlurBackgroundAdapter(resources.getIntArray(R.array.layers_blur_radii),
@@ -111,9 +114,10 @@ class BackgroundFragment : Fragment() {
     /** The editor hands every result to its fragments; this one takes the picked device image. */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val path = data?.data?.path
-        if (requestCode == PICK_BACKGROUND && resultCode == Activity.RESULT_OK && path != null) {
-            BitmapFactory.decodeFile(path)?.let { listener?.onBitmapSetInBackground(it) }
+        val uri = data?.data
+        if (requestCode == PICK_BACKGROUND && resultCode == Activity.RESULT_OK && uri != null) {
+            val bitmap = requireContext().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            bitmap?.let { listener?.onBitmapSetInBackground(it) }
         }
     }
 

@@ -19,6 +19,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.io.FileInputStream;
+
 import com.dorrelin.imageeditor.EditImageActivity;
 import com.dorrelin.imageeditor.R;
 
@@ -35,7 +37,11 @@ public class BgEraser extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bitmap photo = BitmapFactory.decodeFile(getIntent().getStringExtra(EditImageActivity.PATH));
+        Bitmap photo = null;
+        try (FileInputStream in = new FileInputStream(getIntent().getStringExtra(EditImageActivity.PATH))) {
+            photo = BitmapFactory.decodeStream(in);
+        } catch (Exception ignored) {
+        }
         if (photo == null) {
             finish();
             return;

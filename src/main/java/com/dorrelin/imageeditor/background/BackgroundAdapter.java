@@ -2,6 +2,7 @@ package com.dorrelin.imageeditor.background;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -42,6 +43,7 @@ public class BackgroundAdapter extends RecyclerView.Adapter<BackgroundAdapter.Ho
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         holder.binding.colorPicker.setImageDrawable(new ColorDrawable(colors[position]));
+        holder.binding.name.setVisibility(View.GONE);
         holder.itemView.setSelected(position == selected);
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();
