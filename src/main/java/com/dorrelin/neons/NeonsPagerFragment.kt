@@ -106,8 +106,9 @@ class NeonsPagerFragment : Fragment() {
 
     /** Shows the page of the served item with this path or id. */
     fun setNeonsTabWithName(name: String?, nameId: String?) {
-        pendingId = nameId ?: name
-        selectTab(pendingId!!)
+        val id = nameId ?: name ?: return
+        pendingId = id
+        selectTab(id)
     }
 
     private fun selectTab(id: String) {

@@ -102,13 +102,13 @@ class LayersTest {
         val pager = editor.findViewById<ViewPager>(R.id.m_view_pager)
         waitFor { pager.childCount > 0 }
         click(pager.getChildAt(0).findViewById(R.id.m_rv_image_item), 0)
-        val neons = editor.findViewById<NeonsView>(R.id.neons_view)
+        val neons = editor.findViewById<NeonsView>(R.id.neons_view)!!
         waitFor { neons.stickerCount == 1 }
 
         editor.findViewById<View>(R.id.btn_done).performClick()
         tool(editor, 12)
         click(editor.findViewById(R.id.m_callouts_recyclerview), 0)
-        val callouts = editor.findViewById<NeonsView>(R.id.call_out_view)
+        val callouts = editor.findViewById<NeonsView>(R.id.call_out_view)!!
         assertEquals(1, callouts.stickerCount)
         click(editor.findViewById(R.id.m_variant_recycler_view), 1)
         assertEquals(Typeface.SERIF, (callouts.currentSticker as TextSticker).typeface)

@@ -66,6 +66,8 @@ public class BlurBackgroundAdapter extends RecyclerView.Adapter<BlurBackgroundAd
                 listener.onClickBlurBackGroundItem(pos);
             } else if (bitmap != null) {
                 listener.onClickBlurBackGroundItem(radii[pos - 2], bitmap);
+            } else {
+                return;
             }
             setSelected(pos);
         });
