@@ -1,5 +1,6 @@
 package com.dorrelin.imageeditor.sticker;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -231,6 +232,10 @@ public class StickerFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (imageStickerFragment.isAdded()) imageStickerFragment.onActivityResult(requestCode, resultCode, data);
+        // A free sticker picked in the shop (request 238) comes back by its server path.
+        if (requestCode == 238 && resultCode == Activity.RESULT_OK && data != null
+                && "sticker".equals(data.getStringExtra("data_type")) && !TextUtils.isEmpty(data.getStringExtra("name")))
+            addSticker(data.getStringExtra("name"));
     }
 
     private void loadCatalogue() {

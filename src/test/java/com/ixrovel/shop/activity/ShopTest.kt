@@ -14,6 +14,7 @@ import com.ixrovel.api.server.ContentServer
 import com.ixrovel.shop.R
 import creator.studio.videoeditor.videomaker.videocreator.VideoEditorApp
 import creator.studio.videoeditor.videomaker.videocreator.VideoEditorApp_HiltComponents
+import sticker.StickerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,6 +128,7 @@ class ShopTest {
         assertSame(result, shadowOf(shop).resultIntent)
         shadowOf(editor).receiveResult(shopIntent, Activity.RESULT_OK, result)
         assertEquals(View.VISIBLE, editor.findViewById<View>(com.dorrelin.imageeditor.R.id.emoji_sticker_layout).visibility)
+        waitFor { editor.findViewById<StickerView>(com.dorrelin.imageeditor.R.id.sticker_view).stickerCount == 1 }
     }
 
     @Test
