@@ -50,21 +50,11 @@ class EditImageActivityTest {
         val start = shadowOf(main).nextStartedActivity
         val editor = Robolectric.buildActivity(EditImageActivity::class.java, start).setup().visible().get()
         val view = editor.findViewById<PhotoEditorView>(R.id.photoEditorView)
-        waitFor { source(editor) != null && view.background != null }
+        waitFor { shownPhoto(editor) != null && view.background != null }
         return editor
     }
 
-    private fun source(editor: EditImageActivity): Bitmap? =
-        (editor.findViewById<PhotoEditorView>(R.id.photoEditorView).source.drawable as? BitmapDrawable)?.bitmap
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     /** Picks the Doodle tool from the tool strip and drags a stroke across the photo; gives its height. */
     private fun drawStroke(editor: EditImageActivity): Int {
@@ -96,7 +86,7 @@ class EditImageActivityTest {
     @Test
     fun launcherPhotoOpensTheEditorOnThePickedPhoto() {
         val editor = openFromLauncher()
-        assertEquals(red, source(editor)!!.getPixel(30, 20))
+        assertEquals(red, shownPhoto(editor)!!.getPixel(30, 20))
         assertEquals(14, editor.findViewById<RecyclerView>(R.id.rvConstraintTools).adapter!!.itemCount)
         assertEquals(red, shownAt(editor, 1))
         assertTrue(EventBus.getDefault().isRegistered(editor))

@@ -1,6 +1,5 @@
 package com.dorrelin.imageeditor
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -18,7 +17,6 @@ import com.dorrelin.crop.CropImageViewActivity
 import com.dorrelin.imageeditor.tools.ToolType
 import com.dorrelin.utils.BitmapHolder
 import com.ixrovel.themelibrary.DoneActivity
-import ja.burhanrashid52.photoeditor.PhotoEditorView
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -27,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -40,29 +37,11 @@ class EditImageFiltersTest {
 
     /** E as the launcher starts it, on the photo's path, with any launch extras. */
     private fun open(vararg extras: Pair<String, String>): EditImageActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val photo = File(app.cacheDir, "two_colours.png")
         val bitmap = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(red) }
         bitmap.setPixels(IntArray(40 * 40) { blue }, 0, 40, 40, 0, 40, 40)
-        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val intent = Intent(app, EditImageActivity::class.java).putExtra(EditImageActivity.PATH, photo.path)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        val editor = Robolectric.buildActivity(EditImageActivity::class.java, intent).setup().visible().get()
-        waitFor { shown(editor) != null }
-        return editor
+        return openEditor(bitmap, "two_colours.png", *extras)
     }
 
-    private fun shown(editor: EditImageActivity): Bitmap? =
-        (editor.findViewById<PhotoEditorView>(R.id.photoEditorView).source.drawable as? BitmapDrawable)?.bitmap
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     /** Saves through the Save button and reads back the file the done screen is opened on. */
     private fun saved(editor: EditImageActivity): Bitmap {
@@ -106,15 +85,15 @@ class EditImageFiltersTest {
         assertNotEquals(thumbnail(0).getPixel(10, 10), thumbnail(3).getPixel(10, 10))
         assertEquals("Mono", item(list, 3).findViewById<TextView>(R.id.filter_name).text)
         item(list, 3).performClick()
-        val pixel = shown(editor)!!.getPixel(10, 10)
+        val pixel = shownPhoto(editor)!!.getPixel(10, 10)
         assertTrue(Color.red(pixel) == Color.green(pixel) && Color.green(pixel) == Color.blue(pixel))
     }
 
     @Test
     fun aLaunchWithAFilterNameAppliesThatFilter() {
         val editor = open("category" to "FILTER", "nameId" to "mono")
-        waitFor { shown(editor)!!.getPixel(10, 10) != red }
-        val pixel = shown(editor)!!.getPixel(10, 10)
+        waitFor { shownPhoto(editor)!!.getPixel(10, 10) != red }
+        val pixel = shownPhoto(editor)!!.getPixel(10, 10)
         assertEquals(Color.red(pixel), Color.blue(pixel))
     }
 
@@ -137,7 +116,7 @@ class EditImageFiltersTest {
         val cancelled = Robolectric.buildActivity(CropImageViewActivity::class.java, started.intent).setup().get()
         cancelled.onBackPressed()
         shadowOf(editor).receiveResult(started.intent, shadowOf(cancelled).resultCode, null)
-        assertEquals(80, shown(editor)!!.width)
+        assertEquals(80, shownPhoto(editor)!!.width)
 
         val crop = Robolectric.buildActivity(CropImageViewActivity::class.java, started.intent).setup().visible().get()
         item(crop.findViewById(R.id.crop_Shape_button), 1).performClick() // 1:1, centred
@@ -148,7 +127,7 @@ class EditImageFiltersTest {
         frame.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 0f, y, 0))
         crop.findViewById<View>(R.id.imgSave).performClick()
         shadowOf(editor).receiveResult(started.intent, shadowOf(crop).resultCode, null)
-        val cropped = shown(editor)!!
+        val cropped = shownPhoto(editor)!!
         assertEquals(40, cropped.width)
         assertEquals(40, cropped.height)
         assertEquals(red, cropped.getPixel(39, 20))

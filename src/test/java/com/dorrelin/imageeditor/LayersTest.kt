@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import sticker.StickerView
@@ -53,26 +52,11 @@ class LayersTest {
 
     /** E opened as the launcher opens it, on a photo red on the left and blue on the right. */
     private fun open(vararg extras: Pair<String, String>): EditImageActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val photo = File(app.filesDir, "halves.png")
         val bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(left) }
         for (x in 30 until 60) for (y in 0 until 40) bitmap.setPixel(x, y, right)
-        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val intent = Intent(app, EditImageActivity::class.java).putExtra(EditImageActivity.PATH, photo.path)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        val editor = Robolectric.buildActivity(EditImageActivity::class.java, intent).setup().visible().get()
-        waitFor { editor.findViewById<PhotoEditorView>(R.id.photoEditorView).source.drawable != null }
-        return editor
+        return openEditor(bitmap, "halves.png", *extras)
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     /** Clicks row [index] of a list once it is shown. */
     private fun click(view: RecyclerView?, index: Int) {

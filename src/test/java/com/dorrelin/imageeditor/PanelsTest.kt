@@ -1,10 +1,8 @@
 package com.dorrelin.imageeditor
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -14,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorrelin.imageeditor.sticker.StickerFragment
 import com.ixrovel.api.server.ContentServer
 import com.ixrovel.themelibrary.DoneActivity
-import ja.burhanrashid52.photoeditor.PhotoEditorView
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,9 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import sticker.DrawableSticker
@@ -45,24 +40,10 @@ class PanelsTest {
 
     /** E as the launcher starts it, on a grey photo. */
     private fun open(): EditImageActivity {
-        val photo = File(RuntimeEnvironment.getApplication().filesDir, "grey.png")
         val bitmap = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(grey) }
-        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val intent = Intent(RuntimeEnvironment.getApplication(), EditImageActivity::class.java)
-            .putExtra(EditImageActivity.PATH, photo.path)
-        val editor = Robolectric.buildActivity(EditImageActivity::class.java, intent).setup().visible().get()
-        waitFor { (editor.findViewById<PhotoEditorView>(R.id.photoEditorView).source.drawable as? BitmapDrawable) != null }
-        return editor
+        return openEditor(bitmap, "grey.png")
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     /** Clicks row [position] of a list once it is laid out. */
     private fun clickRow(list: RecyclerView, position: Int) {
