@@ -95,6 +95,7 @@ public class CollageActivity extends CollageBaseActivity {
                 onUnselectedListener();
             }
         });
+        collageFragment.setFrame(mFramePhotoLayout);
         loadNewRatioView();
     }
 

@@ -61,6 +61,25 @@ public class FrameImageView extends View {
         mEnableNewScale = enable;
     }
 
+    /** Shows the given picture in the slot, fitted to it, as the puzzle preview's tools leave it. */
+    public void setImage(Bitmap image) {
+        mImage = image;
+        resetImageMatrix();
+    }
+
+    /** Mirrors or turns the slot's picture by the matrix. */
+    public void transform(Matrix matrix) {
+        if (mImage != null) {
+            setImage(Bitmap.createBitmap(mImage, 0, 0, mImage.getWidth(), mImage.getHeight(), matrix, true));
+        }
+    }
+
+    /** The slot's brightness, contrast, saturation and temperature. */
+    public void setColorFilter(android.graphics.ColorFilter filter) {
+        mPaint.setColorFilter(filter);
+        invalidate();
+    }
+
     /** Fits the photo to the slot again: centred, scaled to cover it. */
     public void resetImageMatrix() {
         mImageMatrix.reset();

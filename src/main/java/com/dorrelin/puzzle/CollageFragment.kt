@@ -1,6 +1,7 @@
 package com.dorrelin.puzzle
 
 import android.graphics.Bitmap
+import android.graphics.Matrix
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -9,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.dorrelin.ColorFilterGenerator
+import com.dorrelin.collagecreator.FramePhotoLayout
 import com.dorrelin.imageeditor.databinding.CollageFragmentBinding
 import com.dorrelin.utils.Utils
 import com.zomato.photofilters.imageprocessors.Filter
@@ -47,8 +49,11 @@ class CollageFragment : Fragment() {
     private var space = 10f
     private var corner = 20f
 
-    /** The selected piece, -1 when none is. */
-    val selectedIndex: Int get() = puzzleView?.selectedIndex ?: -1
+    /** The template preview: the tools and piece actions change its slots as they change the pieces. */
+    var frame: FramePhotoLayout? = null
+
+    /** The selected piece, in the puzzle or else in the template, -1 when none is. */
+    val selectedIndex: Int get() = puzzleView?.selectedIndex?.takeIf { it >= 0 } ?: frame?.selectedIndex ?: -1
 
     fun setICollageListener(listener: ICollageListener?) {
         this.listener = listener
@@ -97,15 +102,25 @@ class CollageFragment : Fragment() {
         position = index
     }
 
-    fun flipHorizontally() = piece(position)?.flip(false)
+    fun flipHorizontally() {
+        piece(position)?.flip(false)
+        slot(position)?.transform(Matrix().apply { setScale(-1f, 1f) })
+    }
 
-    fun flipVertically() = piece(position)?.flip(true)
+    fun flipVertically() {
+        piece(position)?.flip(true)
+        slot(position)?.transform(Matrix().apply { setScale(1f, -1f) })
+    }
 
     /** Turns the piece a quarter turn. */
-    fun setRotate(templateVisible: Boolean) = piece(position)?.rotate()
+    fun setRotate(templateVisible: Boolean) {
+        piece(position)?.rotate()
+        slot(position)?.transform(Matrix().apply { setRotate(90f) })
+    }
 
     /** The cropped picture replaces the piece's photo. */
     fun setCropImage(bitmap: Bitmap?) {
+        if (selectedIndex >= 0) position = selectedIndex
         if (bitmap != null && position in originals.indices) {
             originals[position] = bitmap
             setPicture(position, bitmap)
@@ -151,7 +166,7 @@ class CollageFragment : Fragment() {
     private fun targets() = if (selectedIndex >= 0) listOf(selectedIndex) else originals.indices.toList()
 
     private fun adjust(change: (PuzzlePiece) -> Unit) {
-        targets().forEach { i -> piece(i)?.let(change) }
+        targets().forEach { i -> piece(i)?.let { change(it); slot(i)?.setColorFilter(it.adjustment.build()) } }
         puzzleView?.invalidate()
     }
 
@@ -164,10 +179,13 @@ class CollageFragment : Fragment() {
     private fun setPicture(index: Int, bitmap: Bitmap) {
         bitmaps[index] = bitmap
         piece(index)?.setBitmap(bitmap)
+        slot(index)?.setImage(bitmap)
         puzzleView?.invalidate()
     }
 
     private fun piece(index: Int) = puzzleView?.pieces?.getOrNull(index)
+
+    private fun slot(index: Int) = frame?.getSelectedItem(index)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = CollageFragmentBinding.inflate(inflater, container, false)

@@ -1,0 +1,202 @@
+package com.dorrelin.collagecreator
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.SeekBar
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dorrelin.imageeditor.R
+import com.dorrelin.utils.BitmapHolder
+import com.google.android.material.tabs.TabLayout
+import com.ixrovel.themelibrary.DoneActivity
+import creator.studio.videoeditor.videomaker.videocreator.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** The collage's edit tools and one-piece actions, on the screen the launcher opens, over photos of solid colours. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CollageEditTest {
+    private val colours = CollageActivityTest.colours
+    private lateinit var screen: CollageActivity
+
+    private fun photo(name: String, colour: Int) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Opens the collage from the launcher, picks count photos, and lays three out as three bands. */
+    private fun open(count: Int = 3) {
+        CollageActivityTest.files = (0 until count).map { photo("photo$it.png", colours[it]) }
+        Robolectric.setupContentProvider(CollageActivityTest.Photos::class.java, android.provider.MediaStore.AUTHORITY)
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launcher.findViewById<View>(creator.studio.videoeditor.videomaker.videocreator.R.id.btn_collage).performClick()
+        screen = Robolectric.buildActivity(CollageActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val grid = screen.findViewById<RecyclerView>(R.id.rv_allImages)
+        waitFor { grid.adapter?.itemCount == count }
+        repeat(count) { tap(grid, it) }
+        if (count == 3) {
+            screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+            tap(screen.findViewById(R.id.rv_templates), 1)
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+
+    private fun tap(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.let { if (it.hasOnClickListeners()) it.performClick() else (it as ViewGroup).getChildAt(0).performClick() }
+        idle()
+    }
+
+    private fun click(id: Int) {
+        screen.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Enters the edit screen and picks the tool at its place in the strip. */
+    private fun tool(position: Int) {
+        click(R.id.done)
+        tap(screen.findViewById(R.id.rvConstraintTools), position)
+    }
+
+    /** Taps the template's index-th piece. */
+    private fun tapPiece(index: Int) {
+        val slot = screen.mFramePhotoLayout.getSelectedItem(index)
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            slot.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 5f, 5f, 0))
+        }
+        idle()
+    }
+
+    private fun picture(view: View): Bitmap {
+        idle()
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
+    /** The colour at the centre of the template's index-th piece. */
+    private fun piece(index: Int) = picture(screen.mFramePhotoLayout.getSelectedItem(index)).let { it.getPixel(it.width / 2, it.height / 2) }
+
+    private fun bands() = picture(screen.findViewById(R.id.containerLayout)).let { image -> (0..2).map { image.getPixel(image.width / 2, image.height * (2 * it + 1) / 6) } }
+
+    private fun save(): Bitmap {
+        click(R.id.imgSave)
+        var done: Intent? = null
+        waitFor { done = shadowOf(screen).nextStartedActivity; done != null }
+        return File(done!!.getStringExtra(DoneActivity.EXTRA_PATH)!!).inputStream().use { BitmapFactory.decodeStream(it) }
+    }
+
+    /** Waits for the screen to start one for a result, then answers it. */
+    private fun answer(data: Intent?) {
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitFor { started = shadowOf(screen).nextStartedActivityForResult; (started?.requestCode ?: -1) >= 0 }
+        shadowOf(screen).receiveResult(started!!.intent, Activity.RESULT_OK, data)
+        idle()
+    }
+
+    @Test
+    fun swapExchangesTwoPiecesPhotos() {
+        open()
+        tapPiece(0)
+        click(R.id.mSwap)
+        tapPiece(1)
+        assertEquals(listOf(colours[1], colours[0], colours[2]), bands())
+        assertEquals(listOf(CollageActivityTest.files[1].path, CollageActivityTest.files[0].path), screen.collageImagesPath.take(2))
+    }
+
+    @Test
+    fun deleteLeavesTwoPieces() {
+        open()
+        tapPiece(1)
+        click(R.id.mDelete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes).performClick()
+        idle()
+        assertEquals(listOf(CollageActivityTest.files[0].path, CollageActivityTest.files[2].path), screen.collageImagesPath)
+        assertEquals(2, screen.mFramePhotoLayout.childCount)
+    }
+
+    @Test
+    fun cropAndReplaceChangeTheSelectedPiecesPicture() {
+        open()
+        tapPiece(1)
+        click(R.id.mCrop)
+        val cropped = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.YELLOW) }
+        BitmapHolder.clear()
+        BitmapHolder.bitmap = cropped
+        answer(null)
+        assertEquals(listOf(colours[0], Color.YELLOW, colours[2]), bands())
+        tapPiece(1)
+        tapPiece(2)
+        click(R.id.mReplace)
+        answer(Intent().setData(Uri.fromFile(photo("other.png", Color.CYAN))))
+        assertEquals(listOf(colours[0], Color.YELLOW, Color.CYAN), bands())
+    }
+
+    @Test
+    fun aFilterChangesOnlyTheSelectedPiece() {
+        open()
+        tool(4)
+        val before = (0..2).map { piece(it) }
+        tapPiece(0)
+        tap(screen.findViewById(R.id.filters_list), 3)
+        val (mono, second, third) = (0..2).map { piece(it) }
+        assertTrue(Integer.toHexString(mono), Color.red(mono) == Color.green(mono) && Color.green(mono) == Color.blue(mono))
+        assertNotEquals(before[0], mono)
+        assertEquals(before.drop(1), listOf(second, third))
+    }
+
+    @Test
+    fun aColourBackgroundShowsInTheGapsOfTheSavedCollage() {
+        open(2)
+        screen.findViewById<SeekBar>(R.id.spaceBar).progress = 40
+        tool(5)
+        tap(screen.findViewById(R.id.m_rv_color_bg), 3)
+        val saved = save()
+        assertEquals(0xFF43A047.toInt(), saved.getPixel(saved.width / 2, saved.height / 2))
+    }
+
+    @Test
+    fun aTextIsInTheSavedCollage() {
+        open()
+        tool(10)
+        val editor = screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        editor.requireView().findViewById<EditText>(R.id.add_text_edit_text).setText("Hello")
+        editor.requireView().findViewById<View>(R.id.add_text_done_tv).performClick()
+        idle()
+        val saved = save()
+        val pixels = IntArray(saved.width * saved.height).also { saved.getPixels(it, 0, saved.width, 0, 0, saved.width, saved.height) }
+        assertTrue(pixels.count { it == Color.WHITE } > 20)
+    }
+}
