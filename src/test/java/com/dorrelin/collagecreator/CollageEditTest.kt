@@ -18,6 +18,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrelin.imageeditor.R
 import com.dorrelin.utils.BitmapHolder
+import com.dorrelin.imageeditor.sticker.StickerFragment
+import com.ixrovel.api.server.ContentServer
+import sticker.StickerView
 import com.google.android.material.tabs.TabLayout
 import com.ixrovel.themelibrary.DoneActivity
 import creator.studio.videoeditor.videomaker.videocreator.MainActivity
@@ -26,6 +29,8 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +46,12 @@ import org.robolectric.shadows.ShadowDialog
 class CollageEditTest {
     private val colours = CollageActivityTest.colours
     private lateinit var screen: CollageActivity
+    private var server: ContentServer? = null
+
+    @After
+    fun stop() {
+        server?.stop()
+    }
 
     private fun photo(name: String, colour: Int) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
         outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -198,5 +209,18 @@ class CollageEditTest {
         val saved = save()
         val pixels = IntArray(saved.width * saved.height).also { saved.getPixels(it, 0, saved.width, 0, 0, saved.width, saved.height) }
         assertTrue(pixels.count { it == Color.WHITE } > 20)
+    }
+
+    @Test
+    fun aServedStickerIsInTheSavedCollage() {
+        server = ContentServer.start()
+        open()
+        tool(8)
+        val without = save()
+        val pages = screen.mStickerBSFragment.childFragmentManager
+        waitFor { pages.fragments.any { it is StickerFragment.PackPage && it.view != null } }
+        tap(pages.fragments.first { it is StickerFragment.PackPage }.requireView() as RecyclerView, 0)
+        waitFor { screen.findViewById<StickerView>(R.id.sticker_view).stickerCount == 1 }
+        assertFalse(without.sameAs(save()))
     }
 }
