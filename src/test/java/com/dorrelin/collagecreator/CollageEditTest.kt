@@ -102,12 +102,13 @@ class CollageEditTest {
         tap(screen.findViewById(R.id.rvConstraintTools), position)
     }
 
-    /** Taps the template's index-th piece. */
+    /** Taps the template's index-th piece through the window, under the layers above it. */
     private fun tapPiece(index: Int) {
         val slot = screen.mFramePhotoLayout.getSelectedItem(index)
+        val at = IntArray(2).also { slot.getLocationInWindow(it) }
         val time = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            slot.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 5f, 5f, 0))
+            screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + slot.width / 2f, at[1] + slot.height / 2f, 0))
         }
         idle()
     }
@@ -180,12 +181,12 @@ class CollageEditTest {
         open()
         tool(4)
         val before = (0..2).map { piece(it) }
-        tapPiece(0)
+        tapPiece(1)
         tap(screen.findViewById(R.id.filters_list), 3)
-        val (mono, second, third) = (0..2).map { piece(it) }
+        val (first, mono, third) = (0..2).map { piece(it) }
         assertTrue(Integer.toHexString(mono), Color.red(mono) == Color.green(mono) && Color.green(mono) == Color.blue(mono))
-        assertNotEquals(before[0], mono)
-        assertEquals(before.drop(1), listOf(second, third))
+        assertNotEquals(before[1], mono)
+        assertEquals(listOf(before[0], before[2]), listOf(first, third))
     }
 
     @Test
