@@ -20,6 +20,7 @@ import com.dorrelin.imageeditor.R
 import com.dorrelin.utils.BitmapHolder
 import com.dorrelin.imageeditor.sticker.StickerFragment
 import com.ixrovel.api.server.ContentServer
+import com.dorrelin.neons.NeonsView
 import sticker.StickerView
 import com.google.android.material.tabs.TabLayout
 import com.ixrovel.themelibrary.DoneActivity
@@ -223,5 +224,28 @@ class CollageEditTest {
         tap(pages.fragments.first { it is StickerFragment.PackPage }.requireView() as RecyclerView, 0)
         waitFor { screen.findViewById<StickerView>(R.id.sticker_view).stickerCount == 1 }
         assertFalse(without.sameAs(save()))
+    }
+
+    @Test
+    fun anEmojiTapAddsAnEmojiSticker() {
+        open()
+        tool(9)
+        tap(screen.findViewById(R.id.rvEmoView), 0)
+        assertEquals(1, screen.findViewById<StickerView>(R.id.sticker_view).stickerCount)
+    }
+
+    @Test
+    fun aNeonAndACalloutLandOnTheirLayers() {
+        server = ContentServer.start()
+        open()
+        tool(7)
+        val pager = screen.findViewById<androidx.viewpager.widget.ViewPager>(R.id.m_view_pager)
+        waitFor { pager.childCount > 0 }
+        tap(pager.getChildAt(0).findViewById(R.id.m_rv_image_item), 0)
+        waitFor { screen.findViewById<NeonsView>(R.id.neons_view).stickerCount == 1 }
+        click(R.id.btn_done)
+        tap(screen.findViewById(R.id.rvConstraintTools), 11)
+        tap(screen.findViewById(R.id.m_callouts_recyclerview), 0)
+        assertEquals(1, screen.findViewById<NeonsView>(R.id.call_out_view).stickerCount)
     }
 }
