@@ -131,10 +131,11 @@ class CollageEditTest {
         return File(done!!.getStringExtra(DoneActivity.EXTRA_PATH)!!).inputStream().use { BitmapFactory.decodeStream(it) }
     }
 
-    /** Waits for the screen to start one for a result, then answers it. */
-    private fun answer(data: Intent?) {
+    /** Waits for the screen to start one for a result, does what that screen would, then answers it. */
+    private fun answer(data: Intent?, screenWork: () -> Unit = {}) {
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         waitFor { started = shadowOf(screen).nextStartedActivityForResult; (started?.requestCode ?: -1) >= 0 }
+        screenWork()
         shadowOf(screen).receiveResult(started!!.intent, Activity.RESULT_OK, data)
         idle()
     }
@@ -166,9 +167,10 @@ class CollageEditTest {
         tapPiece(1)
         click(R.id.mCrop)
         val cropped = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.YELLOW) }
-        BitmapHolder.clear()
-        BitmapHolder.bitmap = cropped
-        answer(null)
+        answer(null) {
+            BitmapHolder.clear()
+            BitmapHolder.bitmap = cropped
+        }
         assertEquals(listOf(colours[0], Color.YELLOW, colours[2]), bands())
         tapPiece(1)
         tapPiece(2)
