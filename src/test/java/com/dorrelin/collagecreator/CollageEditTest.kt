@@ -237,7 +237,7 @@ class CollageEditTest {
     }
 
     @Test
-    fun aNeonAndACalloutLandOnTheirLayers() {
+    fun aNeonIsInTheSavedCollageAndACalloutLandsOnItsLayer() {
         server = ContentServer.start()
         open()
         tool(7)
@@ -245,6 +245,8 @@ class CollageEditTest {
         waitFor { pager.childCount > 0 }
         tap(pager.getChildAt(0).findViewById(R.id.m_rv_image_item), 0)
         waitFor { screen.findViewById<NeonsView>(R.id.neons_view).stickerCount == 1 }
+        val saved = save()
+        assertEquals(0xFF00E5FF.toInt(), saved.getPixel(saved.width / 2, saved.height / 2)) // the served neon's colour
         click(R.id.btn_done)
         tap(screen.findViewById(R.id.rvConstraintTools), 11)
         tap(screen.findViewById(R.id.m_callouts_recyclerview), 0)
