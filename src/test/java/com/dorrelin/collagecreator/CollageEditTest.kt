@@ -229,6 +229,29 @@ class CollageEditTest {
     }
 
     @Test
+    fun aLaunchWithCategoryStickerAddsTheServedSticker() {
+        server = ContentServer.start()
+        val files = ArrayList((0..2).map { photo("photo$it.png", colours[it]).path })
+        val intent = Intent(RuntimeEnvironment.getApplication(), CollageActivity::class.java)
+            .putStringArrayListExtra("imagePaths", files).putExtra("category", "STICKER")
+            .putExtra("url", "sticker/Love/heart.png").putExtra("type", "STICKER").putExtra("nameId", "heart")
+        screen = Robolectric.buildActivity(CollageActivity::class.java, intent).setup().get()
+        waitFor { screen.findViewById<StickerView>(R.id.sticker_view).stickerCount == 1 }
+    }
+
+    @Test
+    fun result76OpensTheShopAndItsStickerResultReopensTheStickerTool() {
+        open()
+        shadowOf(screen).callOnActivityResult(0, 76, null)
+        val shop = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(238, shop.requestCode)
+        assertEquals(com.ixrovel.shop.activity.ShopActivity::class.java.name, shop.intent.component!!.className)
+        shadowOf(screen).receiveResult(shop.intent, Activity.RESULT_OK, Intent().putExtra("data_type", "sticker").putExtra("name", "sticker/Love/heart.png"))
+        idle()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.emoji_sticker_layout).visibility)
+    }
+
+    @Test
     fun anEmojiTapAddsAnEmojiSticker() {
         open()
         tool(9)
