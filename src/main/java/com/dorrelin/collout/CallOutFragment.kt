@@ -1,5 +1,6 @@
 package com.dorrelin.collout
 
+import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Typeface
 import android.os.Bundle
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrelin.imageeditor.R
 import com.dorrelin.imageeditor.databinding.ColloutFragmentViewBinding
+import com.ixrovel.shop.activity.ShopActivity
 import com.ixrovel.themelibrary.Event
 import org.greenrobot.eventbus.EventBus
 
@@ -44,7 +46,9 @@ class CallOutFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val b = ColloutFragmentViewBinding.inflate(inflater, container, false)
         binding = b
-        b.mDownloadCallouts.visibility = View.GONE
+        b.mDownloadCallouts.setOnClickListener {
+            requireActivity().startActivityForResult(Intent(requireActivity(), ShopActivity::class.java), 238)
+        }
         b.mCalloutsRecyclerview.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         b.mCalloutsRecyclerview.adapter = Rows(BUBBLES.size, { ImageView(it) }) { view, i ->
             (view as ImageView).setImageResource(BUBBLES[i])

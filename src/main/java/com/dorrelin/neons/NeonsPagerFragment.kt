@@ -1,5 +1,6 @@
 package com.dorrelin.neons
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -21,6 +22,7 @@ import com.dorrelin.imageeditor.databinding.NeonsFragmentBinding
 import com.dorrelin.imageeditor.databinding.NeonsItemsBinding
 import com.dorrelin.imageeditor.databinding.NeonsPagerItemViewBinding
 import com.ixrovel.api.network.Url
+import com.ixrovel.shop.activity.ShopActivity
 import com.ixrovel.themelibrary.Event
 import com.ixrovel.themelibrary.ThemeUtils
 import org.greenrobot.eventbus.EventBus
@@ -143,6 +145,9 @@ class NeonsPagerFragment : Fragment() {
             val page = NeonsFragmentBinding.inflate(LayoutInflater.from(container.context), container, false)
             page.mRvImageItem.layoutManager = GridLayoutManager(container.context, 4)
             page.mRvImageItem.adapter = Items(categories[position].second)
+            page.downloadStickers.setOnClickListener {
+                requireActivity().startActivityForResult(Intent(requireActivity(), ShopActivity::class.java), 238)
+            }
             container.addView(page.root)
             return page.root
         }

@@ -223,7 +223,7 @@ class CollageEditTest {
         val without = save()
         val pages = screen.mStickerBSFragment.childFragmentManager
         waitFor { pages.fragments.any { it is StickerFragment.PackPage && it.view != null } }
-        tap(pages.fragments.first { it is StickerFragment.PackPage }.requireView() as RecyclerView, 0)
+        tap(pages.fragments.first { it is StickerFragment.PackPage }.requireView().findViewById(R.id.rv_sticker), 0)
         waitFor { screen.findViewById<StickerView>(R.id.sticker_view).stickerCount == 1 }
         assertFalse(without.sameAs(save()))
     }

@@ -154,7 +154,7 @@ class PanelsTest {
         tool(editor, 6)
         val pages = editor.mStickerBSFragment.childFragmentManager
         waitFor { pages.fragments.any { it is StickerFragment.PackPage && it.view != null } }
-        val pack = pages.fragments.first { it is StickerFragment.PackPage }.requireView() as RecyclerView
+        val pack = pages.fragments.first { it is StickerFragment.PackPage }.requireView().findViewById<RecyclerView>(R.id.rv_sticker)
         clickRow(pack, 0)
         val stickers = editor.findViewById<StickerView>(R.id.sticker_view)
         waitFor { stickers.stickerCount == 1 }

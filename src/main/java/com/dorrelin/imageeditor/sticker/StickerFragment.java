@@ -28,10 +28,12 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
 import com.dorrelin.imageeditor.R;
+import com.dorrelin.imageeditor.databinding.CategoryFragmentBinding;
 import com.dorrelin.imageeditor.databinding.FragmentBottomStickerEmojiDialogBinding;
 import com.dorrelin.imageeditor.databinding.RowStickerBinding;
 import com.dorrelin.imageeditor.emoji.EmojiFragment;
 import com.ixrovel.api.network.Url;
+import com.ixrovel.shop.activity.ShopActivity;
 import com.ixrovel.themelibrary.Event;
 import com.ixrovel.themelibrary.ThemeUtils;
 
@@ -294,7 +296,7 @@ public class StickerFragment extends Fragment {
         }).start();
     }
 
-    /** One pack's stickers in a grid; a tap adds the sticker. */
+    /** One pack's stickers in a grid under the way into the shop; a tap adds the sticker. */
     public static class PackPage extends Fragment {
         @Nullable
         @Override
@@ -302,7 +304,9 @@ public class StickerFragment extends Fragment {
             StickerFragment parent = (StickerFragment) requireParentFragment();
             int index = requireArguments().getInt("pack");
             List<String> items = index < parent.packs.size() ? parent.packs.get(index).items : new ArrayList<>();
-            RecyclerView grid = new RecyclerView(inflater.getContext());
+            CategoryFragmentBinding page = CategoryFragmentBinding.inflate(inflater, container, false);
+            page.downloadStickers.setOnClickListener(v -> requireActivity().startActivityForResult(new Intent(requireActivity(), ShopActivity.class), 238));
+            RecyclerView grid = page.rvSticker;
             grid.setLayoutManager(new GridLayoutManager(inflater.getContext(), 4));
             grid.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 @NonNull
@@ -326,7 +330,7 @@ public class StickerFragment extends Fragment {
                     return items.size();
                 }
             });
-            return grid;
+            return page.getRoot();
         }
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrelin.imageeditor.EditImageActivity
+import com.dorrelin.imageeditor.sticker.StickerFragment
 import com.google.android.material.tabs.TabLayout
 import com.ixrovel.api.server.ContentServer
 import com.ixrovel.shop.R
@@ -74,7 +75,7 @@ class ShopTest {
         assertSame(fragment.repository, unlock.repository)
     }
 
-    /** E as the launcher starts it, on a small photo; a screen of E answering 76 opens the shop. */
+    /** E as the launcher starts it, on a small photo; the shop entry of the sticker panel's pack page opens the shop. */
     private fun openShopFromTheEditor(): Pair<EditImageActivity, Intent> {
         if (server == null) server = ContentServer.start()
         val context = RuntimeEnvironment.getApplication()
@@ -82,7 +83,16 @@ class ShopTest {
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val editor = Robolectric.buildActivity(EditImageActivity::class.java,
             Intent(context, EditImageActivity::class.java).putExtra(EditImageActivity.PATH, photo.path)).setup().visible().get()
-        shadowOf(editor).callOnActivityResult(0, 76, null)
+        val tools = editor.findViewById<RecyclerView>(com.dorrelin.imageeditor.R.id.rvConstraintTools)
+        tools.scrollToPosition(6)
+        waitFor { tools.findViewHolderForAdapterPosition(6) != null }
+        tools.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        val pages = editor.mStickerBSFragment.childFragmentManager
+        waitFor { pages.fragments.any { it is StickerFragment.PackPage && it.view != null } }
+        val entry = pages.fragments.first { it is StickerFragment.PackPage }.requireView()
+            .findViewById<View>(com.dorrelin.imageeditor.R.id.download_stickers)
+        assertTrue(entry.isShown)
+        entry.performClick()
         val started = shadowOf(editor).nextStartedActivityForResult
         assertEquals(238, started.requestCode)
         return editor to started.intent
