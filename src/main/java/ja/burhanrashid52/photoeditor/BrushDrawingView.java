@@ -3,12 +3,16 @@ package ja.burhanrashid52.photoeditor;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +21,7 @@ import java.util.List;
  * The brush layer: while drawing is on, a drag draws a stroke in the brush's colour, size and
  * opacity; in eraser mode the stroke clears the strokes under it (never the picture, which is
  * another view). Each finished stroke is reported to the editor, which can take it out again.
+ * Strokes are kept where they were drawn on the photo: {@link #toView} places them in the view.
  */
 class BrushDrawingView extends View {
 
@@ -48,9 +53,12 @@ class BrushDrawingView extends View {
     private float size = 25;
     private float eraserSize = 50;
     private StrokeListener listener;
+    private final ImageView photo;
+    private final Matrix toView = new Matrix();
 
-    BrushDrawingView(Context context) {
+    BrushDrawingView(Context context, ImageView photo) {
         super(context);
+        this.photo = photo;
         setLayerType(LAYER_TYPE_SOFTWARE, null);
     }
 
@@ -95,10 +103,10 @@ class BrushDrawingView extends View {
         paint.setStrokeJoin(Paint.Join.ROUND);
         paint.setStrokeCap(Paint.Cap.ROUND);
         if (eraser) {
-            paint.setStrokeWidth(eraserSize);
+            paint.setStrokeWidth(eraserSize / toView.mapRadius(1));
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         } else {
-            paint.setStrokeWidth(size);
+            paint.setStrokeWidth(size / toView.mapRadius(1));
             paint.setColor(color);
             paint.setAlpha(alpha);
         }
@@ -108,6 +116,7 @@ class BrushDrawingView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         int layer = canvas.saveLayer(null, null);
+        canvas.concat(toView);
         for (Stroke stroke : strokes) {
             canvas.drawPath(stroke.path, stroke.paint);
         }
@@ -117,13 +126,35 @@ class BrushDrawingView extends View {
         canvas.restoreToCount(layer);
     }
 
+    /** When the view is resized (a panel opens or closes), the strokes move and scale with the photo. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (oldw == 0 || oldh == 0 || photo.getDrawable() == null) return;
+        Matrix move = new Matrix();
+        move.setRectToRect(photoRect(oldw, oldh), photoRect(w, h), Matrix.ScaleToFit.FILL);
+        toView.postConcat(move);
+    }
+
+    /** Where the photo, fitted to the centre, lies in a view of w x h. */
+    private RectF photoRect(int w, int h) {
+        Drawable d = photo.getDrawable();
+        float s = Math.min(w / (float) d.getIntrinsicWidth(), h / (float) d.getIntrinsicHeight());
+        return new RectF((w - d.getIntrinsicWidth() * s) / 2, (h - d.getIntrinsicHeight() * s) / 2,
+                (w + d.getIntrinsicWidth() * s) / 2, (h + d.getIntrinsicHeight() * s) / 2);
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (!drawingEnabled) {
             return false;
         }
-        float x = event.getX();
-        float y = event.getY();
+        float[] at = {event.getX(), event.getY()};
+        Matrix fromView = new Matrix();
+        toView.invert(fromView);
+        fromView.mapPoints(at);
+        float x = at[0];
+        float y = at[1];
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 current = new Stroke(newPaint());

@@ -19,7 +19,7 @@ public class PhotoEditorView extends RelativeLayout {
     super(context, attrs);
     zoomLayout = new ZoomLayout(context);
     mImgSource = new FilterImageView(context);
-    brushDrawingView = new BrushDrawingView(context);
+    brushDrawingView = new BrushDrawingView(context, mImgSource);
     zoomLayout.addView(mImgSource, new ZoomLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     zoomLayout.addView(brushDrawingView, new ZoomLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     addView(zoomLayout, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
