@@ -128,6 +128,10 @@ public class PhotoEditor implements BrushDrawingView.StrokeListener {
         }
         addedViews.clear();
         redoViews.clear();
+        if (listener != null) {
+            listener.onRemoveViewListener(ViewType.BRUSH_DRAWING, 0);
+            listener.onRemoveViewListener(0);
+        }
     }
 
     @Override
