@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Matrix
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
@@ -75,6 +76,13 @@ class EditImageActivityTest {
         return y.toInt()
     }
 
+    /** Maps a height in the editing area to the photo row there, or back with [toPhoto] false. */
+    private fun photoRow(editor: EditImageActivity, y: Float, toPhoto: Boolean = true): Float {
+        val matrix = Matrix(editor.findViewById<PhotoEditorView>(R.id.photoEditorView).source.imageMatrix)
+        if (toPhoto) matrix.invert(matrix)
+        return floatArrayOf(0f, y).also { matrix.mapPoints(it) }[1]
+    }
+
     /** The colour shown in the middle of the editing area's width, at height [y]. */
     private fun shownAt(editor: EditImageActivity, y: Int): Int {
         val view = editor.findViewById<View>(R.id.photoEditorView)
@@ -87,7 +95,9 @@ class EditImageActivityTest {
     fun launcherPhotoOpensTheEditorOnThePickedPhoto() {
         val editor = openFromLauncher()
         assertEquals(red, shownPhoto(editor)!!.getPixel(30, 20))
-        assertEquals(14, editor.findViewById<RecyclerView>(R.id.rvConstraintTools).adapter!!.itemCount)
+        val tools = editor.findViewById<RecyclerView>(R.id.rvConstraintTools)
+        assertEquals(14, tools.adapter!!.itemCount)
+        assertTrue(tools.childCount >= 4)
         assertEquals(red, shownAt(editor, 1))
         assertTrue(EventBus.getDefault().isRegistered(editor))
     }
@@ -113,13 +123,21 @@ class EditImageActivityTest {
     fun saveWritesTheEditedPictureAndOpensTheDoneScreenOnIt() {
         val editor = openFromLauncher()
         val y = drawStroke(editor)
+        val row = photoRow(editor, y.toFloat())
+        editor.findViewById<View>(R.id.btn_done).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val after = photoRow(editor, row, false).toInt()
+        assertTrue(after - y > 20)
+        assertEquals(Color.BLACK, shownAt(editor, after))
+        assertEquals(red, shownAt(editor, y))
         editor.findViewById<View>(R.id.imgSave).performClick()
         var done: Intent? = null
         waitFor { done = shadowOf(editor).nextStartedActivity; done != null }
         assertEquals(DoneActivity::class.java.name, done!!.component!!.className)
         val saved = BitmapFactory.decodeFile(done!!.getStringExtra(DoneActivity.EXTRA_PATH))
         assertEquals(red, saved.getPixel(saved.width / 2, 1))
-        assertEquals(Color.BLACK, saved.getPixel(saved.width / 2, y))
+        assertEquals(Color.BLACK, saved.getPixel(saved.width / 2, after))
+        assertFalse(editor.findViewById<ImageView>(R.id.iv_undo).isEnabled)
         val screen = Robolectric.buildActivity(DoneActivity::class.java, done).setup().get()
         val shown = (screen.findViewById<ImageView>(R.id.done_image).drawable as BitmapDrawable).bitmap
         assertTrue(shown.sameAs(saved))

@@ -96,7 +96,8 @@ class PanelsTest {
         drag(editor, height * 0.75f)
         editor.findViewById<View>(R.id.btn_done).performClick()
         tool(editor, 13)
-        drag(editor, height * 0.75f)
+        // the blue stroke moved down with the photo when the closed panel let the editing area grow
+        drag(editor, height * 0.75f + (editor.findViewById<View>(R.id.photoEditorView).height - height) / 2f)
 
         val saved = save(editor)
         assertTrue(saved.has(Color.parseColor("#4CAF50")))
