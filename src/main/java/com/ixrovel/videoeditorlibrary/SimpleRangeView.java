@@ -157,6 +157,8 @@ public class SimpleRangeView extends View {
         if (dragging == 0 && (x < toX(start) || x > toX(end))) return false;
         lastX = x;
         moved = false;
+        // A handle taken keeps the drag: the timeline (a HorizontalScrollView) must not take it to scroll.
+        if (dragging != 0) getParent().requestDisallowInterceptTouchEvent(true);
         if (dragging != 0 && trackListener != null) trackListener.onTouchStarted(this, mPos, true);
         return true;
       case MotionEvent.ACTION_MOVE:
