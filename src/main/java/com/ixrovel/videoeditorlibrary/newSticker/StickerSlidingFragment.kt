@@ -162,8 +162,7 @@ class StickerSlidingFragment : Fragment(), CustomViewListener, SimpleRangeView.O
     }
     fun removeStickerWhenClicked(){
 
-        // Bounds check so a stale selection doesn't throw. The sticker view and the range row are
-        // still removed.
+        // Bounds check so Delete with nothing selected (-1) doesn't throw; it removes nothing.
         if(stickerDetailsList!=null && mRangePos>= 0 && mRangePos < stickerDetailsList?.size!!){
             stickerDetailsList?.removeAt(mRangePos)
         }
@@ -173,7 +172,7 @@ class StickerSlidingFragment : Fragment(), CustomViewListener, SimpleRangeView.O
     fun removeSticker(){
 
         // count is the mPos of the newest range view, so it drops before the view goes.
-        count--;
+        if(mRangeViewPos >= 0) count--;
         if(mRangeViewPos >= 0){
             showLog("@remove", "mrange$mRangeViewPos")
             viewBinding?.parentContainer?.removeViewAt(mRangeViewPos)
@@ -188,6 +187,7 @@ class StickerSlidingFragment : Fragment(), CustomViewListener, SimpleRangeView.O
             }
         }
         mRangeViewPos = -1;
+        mRangePos = -1;
         hideDeleteButton()
 
 
@@ -367,9 +367,8 @@ class StickerSlidingFragment : Fragment(), CustomViewListener, SimpleRangeView.O
         showLog("@POP", stickerDetailsList.toString())
         if(count > -1)
         {
-            // Child 0 is the previously newest range. Its corner is cleared so only the new one
-            // shows as selected.
-            val view = viewBinding?.parentContainer?.getChildAt(0)?.findViewById<SimpleRangeView> (R.id.fixed_rangeview)
+            // The selected range's corner is cleared so only the new one shows as selected.
+            val view = viewBinding?.parentContainer?.getChildAt(mRangeViewPos)?.findViewById<SimpleRangeView> (R.id.fixed_rangeview)
             view?.setDrawCorner(false)
             view?.invalidate()
         }
@@ -741,9 +740,9 @@ class StickerSlidingFragment : Fragment(), CustomViewListener, SimpleRangeView.O
             mRangePos = mPos
             mRangeViewPos = count - mPos
         }
-        // Touching a different sticker clears child 0's corner and selects the touched one.
+        // Touching a different sticker clears the selected range's corner and selects the touched one.
         if(mRangeViewPos>-1 && mRangePos != mPos){
-            val view = viewBinding?.parentContainer?.getChildAt(0)?.findViewById<SimpleRangeView> (R.id.fixed_rangeview)
+            val view = viewBinding?.parentContainer?.getChildAt(mRangeViewPos)?.findViewById<SimpleRangeView> (R.id.fixed_rangeview)
             if(view?.getDrawCorner() == true){
                 view?.setDrawCorner(false)
                 view?.invalidate()

@@ -104,11 +104,47 @@ class StickerTimelineTest {
     }
 
     @Test
+    fun aFingerDragsTheStartHandleInsideTheTimeline() {
+        openVideo()
+        addSticker()
+        val scroller = timeline.horizontalScrollView!!
+        // The row's left in the timeline's own coordinates (a handle drag may scroll the timeline a little).
+        fun rowLeft() = IntArray(2).also { range(0).getLocationInWindow(it) }[0] - IntArray(2).also { scroller.getLocationInWindow(it) }[0]
+        // A finger from the start handle 90 px right in 10 px steps, given to the timeline, which sees every event first.
+        val xs = (2..92 step 10).map { (rowLeft() + it).toFloat() }
+        touch(scroller, *(xs + xs.last()).toFloatArray())
+        val start = range(0).start
+        assertEquals(xs.last().toInt() - rowLeft(), start)
+        assertEquals(400, range(0).end)
+        // 50 px a second.
+        val details = editor.stickerDetailsList[0]
+        assertEquals(listOf(start, start * 20L, start * 20L), listOf(details.startpoint, details.showStarTime, details.starttime))
+    }
+
+    @Test
+    fun deleteWithNothingSelectedChangesNothing() {
+        openVideo()
+        timeline.requireView().findViewById<View>(R.id.remove_button).performClick()
+        addSticker()
+        touch(range(0), 399f, 350f, 300f, 300f)
+        assertEquals(0, range(0).mPos)
+        assertEquals(listOf(1, 1), listOf(rows.childCount, canvas.childCount))
+        assertEquals(listOf(300 to 6000L), editor.stickerDetailsList.map { it.endPoint to it.showEndTime })
+    }
+
+    @Test
     fun deletingTheSelectedStickerLeavesTheOther() {
         openVideo()
         addSticker()
         addSticker()
+        // Only the row tapped last shows the selected corner.
+        val corners = { (0 until rows.childCount).map { range(it).drawCorner } }
         touch(range(1), 200f, 200f)
+        assertEquals(listOf(false, true), corners())
+        touch(range(0), 200f, 200f)
+        assertEquals(listOf(true, false), corners())
+        touch(range(1), 200f, 200f)
+        assertEquals(listOf(false, true), corners())
         val delete = editor.findViewById<View>(R.id.remove_sticker_button_enable)
         assertEquals(View.VISIBLE, delete.visibility)
         delete.performClick()
@@ -119,6 +155,10 @@ class StickerTimelineTest {
         assertEquals(0, range(0).mPos)
         assertEquals(View.GONE, delete.visibility)
         assertEquals(View.VISIBLE, editor.findViewById<View>(R.id.remove_sticker_button_disable).visibility)
+        assertEquals(listOf(false), corners())
+        // The timeline's Delete, with nothing selected now, leaves the other sticker.
+        timeline.requireView().findViewById<View>(R.id.remove_button).performClick()
+        assertEquals(listOf(1, 1, 1), listOf(rows.childCount, canvas.childCount, editor.stickerDetailsList.size))
     }
 
     @Test
