@@ -115,7 +115,7 @@ public class CollageActivity extends CollageBaseActivity {
         Canvas canvas = new Canvas(output);
         if (mBackgroundImage != null) {
             canvas.drawBitmap(mBackgroundImage, null, whole, paint);
-        } else if (mBackgroundColor != -1) {
+        } else if (mBackgroundColor != 0) {
             canvas.drawColor(mBackgroundColor);
         }
         Bitmap collage = template ? mFramePhotoLayout.createImage() : collageFragment.createImage(scale);

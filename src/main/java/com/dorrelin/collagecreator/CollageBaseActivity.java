@@ -236,9 +236,9 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
     public String backgroundFilePath = "";
     /**
-     * -1 is the reset value, used when no colour has been chosen.
+     * 0 (transparent) is the reset value, used when no colour has been chosen.
      */
-    public int mBackgroundColor = -1;
+    public int mBackgroundColor = 0;
 
 
     protected ArrayList<String> collageImagesPath = new ArrayList<>();
@@ -1325,7 +1325,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     private void refreshWholeLayout() {
         backgroundFilePath = "";
         mBackgroundImage = null;
-        mBackgroundColor = -1;
+        mBackgroundColor = 0;
         if (mCropRatioRecyclerView != null) {
             mCropRatioRecyclerView.clearRatio();
         }
@@ -1374,7 +1374,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     private void reCreateWholeLayout() {
         backgroundFilePath = "";
         mBackgroundImage = null;
-        mBackgroundColor = -1;
+        mBackgroundColor = 0;
         collageImagesPath = new ArrayList<>();
         updateCollageLayout(0, collageImagesPath);
         collageMainTabLayout.getTabAt(0).select();
@@ -2822,7 +2822,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
             if (collageFragment != null) {
                 activeBackgroundOps = false;
                 mBackgroundImage = null;
-                mBackgroundColor = -1;
+                mBackgroundColor = 0;
                 collageFragment.setBackground(0);
             }
             if (cvTemplateView != null) {
