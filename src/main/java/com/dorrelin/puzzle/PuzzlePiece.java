@@ -78,7 +78,7 @@ public class PuzzlePiece {
         return mArea;
     }
 
-    /** Centres the photo in the area, scaled to cover it, then applies the turn and flips. */
+    /** Centres the photo in the area, scaled to cover it, then applies the flips and the turn. */
     private void fit() {
         mMatrix.reset();
         if (mBitmap == null || mArea.isEmpty()) {
@@ -88,8 +88,8 @@ public class PuzzlePiece {
         boolean turned = mRotation % 180 != 0;
         float scale = Math.max(mArea.width() / (turned ? h : w), mArea.height() / (turned ? w : h));
         mMatrix.postTranslate(-w / 2, -h / 2);
-        mMatrix.postRotate(mRotation);
         mMatrix.postScale(mFlipHorizontal ? -scale : scale, mFlipVertical ? -scale : scale);
+        mMatrix.postRotate(mRotation);
         mMatrix.postTranslate(mArea.centerX(), mArea.centerY());
     }
 
