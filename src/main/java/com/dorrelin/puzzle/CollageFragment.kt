@@ -137,6 +137,8 @@ class CollageFragment : Fragment() {
         if (index in originals.indices) {
             originals[index] = bitmap
             filters.remove(index)
+            piece(index)?.clearAdjustment()
+            slot(index)?.setColorFilter(null)
             setPicture(index, bitmap)
         }
     }

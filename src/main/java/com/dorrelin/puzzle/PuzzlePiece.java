@@ -15,7 +15,7 @@ public class PuzzlePiece {
     private final RectF mArea = new RectF();
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     private final Path mClip = new Path();
-    private final ColorFilterGenerator.Builder mAdjustment = new ColorFilterGenerator.Builder();
+    private ColorFilterGenerator.Builder mAdjustment = new ColorFilterGenerator.Builder();
     private Bitmap mBitmap;
     private boolean mFlipHorizontal, mFlipVertical;
     private int mRotation;
@@ -51,6 +51,12 @@ public class PuzzlePiece {
     /** The piece's brightness, contrast, saturation and temperature, as the adjust bars set them. */
     public ColorFilterGenerator.Builder getAdjustment() {
         return mAdjustment;
+    }
+
+    /** A new photo starts without the old one's adjustment. */
+    void clearAdjustment() {
+        mAdjustment = new ColorFilterGenerator.Builder();
+        mPaint.setColorFilter(null);
     }
 
     void setBrightness(int value) {
