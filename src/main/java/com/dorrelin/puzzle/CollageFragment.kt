@@ -206,6 +206,7 @@ class CollageFragment : Fragment() {
             override fun onPieceSwapped(oldIndex: Int, newIndex: Int) {
                 java.util.Collections.swap(bitmaps, oldIndex, newIndex)
                 java.util.Collections.swap(originals, oldIndex, newIndex)
+                listener?.onPieceUnSelected()
                 listener?.onSwapChangeData(oldIndex, newIndex)
                 listener?.onUnselectedListener()
             }
