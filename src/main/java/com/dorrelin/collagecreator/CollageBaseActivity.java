@@ -1990,6 +1990,9 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                 setVisibility(mAdjust, true);
                 break;
             case FILTER:
+                if (filtersListFragment != null && !collageImagesPath.isEmpty()) {
+                    filtersListFragment.setPhotoPath(collageImagesPath.get(0));
+                }
                 setVisibility(mRvFilters, true);
                 break;
             case BACKGROUND:

@@ -23,8 +23,8 @@ import java.io.File
 
 /**
  * The filter panel: a row of named filters, each shown as a thumbnail of the photo the screen was
- * opened on. A tap hands the filter to the listener; the strength bar under the row then applies
- * the same filter weaker.
+ * opened on (in the collage, one of its photos). A tap hands the filter to the listener; the
+ * strength bar under the row then applies the same filter weaker.
  */
 class FiltersListFragment : Fragment(), ThumbnailsAdapter.ThumbnailsAdapterListener {
 
@@ -64,6 +64,14 @@ class FiltersListFragment : Fragment(), ThumbnailsAdapter.ThumbnailsAdapterListe
     private var showSeekBar = false
     private var adapter: ThumbnailsAdapter? = null
     private var seekBar: SeekBar? = null
+
+    /** The photo for the thumbnails where the screen carries no PATH extra: the collage hands one of its own. */
+    var photoPath: String? = null
+        set(value) {
+            if (value == field) return
+            field = value
+            view?.let { onViewCreated(it, null) }
+        }
 
     fun setListenerOnFilter(listener: FiltersListFragmentListener) {
         this.listener = listener
@@ -130,9 +138,9 @@ class FiltersListFragment : Fragment(), ThumbnailsAdapter.ThumbnailsAdapterListe
         visibilityAdjustSeekBar(showSeekBar)
     }
 
-    /** The photo the screen was opened on (its PATH extra), shrunk; a grey square without one. */
+    /** The photo the screen was opened on (its PATH extra) or else [photoPath], shrunk; a grey square without either. */
     private fun thumbnailSource(): Bitmap {
-        val file = File(activity?.intent?.getStringExtra("PATH") ?: "")
+        val file = File(activity?.intent?.getStringExtra("PATH") ?: photoPath ?: "")
         val decode = { options: BitmapFactory.Options ->
             if (file.isFile) file.inputStream().use { BitmapFactory.decodeStream(it, null, options) } else null
         }
