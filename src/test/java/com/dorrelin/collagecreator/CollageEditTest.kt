@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -13,6 +15,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.SeekBar
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -54,13 +57,14 @@ class CollageEditTest {
         server?.stop()
     }
 
-    private fun photo(name: String, colour: Int) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
-        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    /** A 40x30 photo of one colour, or of another in its left half. */
+    private fun photo(name: String, colour: Int, left: Int = colour) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(colour); Canvas(this).drawRect(0f, 0f, 20f, 30f, Paint().apply { color = left }) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** Opens the collage from the launcher, picks count photos, and lays three out as three bands. */
-    private fun open(count: Int = 3) {
-        CollageActivityTest.files = (0 until count).map { photo("photo$it.png", colours[it]) }
+    private fun open(count: Int = 3, first: File = photo("photo0.png", colours[0])) {
+        CollageActivityTest.files = listOf(first) + (1 until count).map { photo("photo$it.png", colours[it]) }
         Robolectric.setupContentProvider(CollageActivityTest.Photos::class.java, android.provider.MediaStore.AUTHORITY)
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         launcher.findViewById<View>(creator.studio.videoeditor.videomaker.videocreator.R.id.btn_collage).performClick()
@@ -104,12 +108,19 @@ class CollageEditTest {
     }
 
     /** Taps the template's index-th piece through the window, under the layers above it. */
-    private fun tapPiece(index: Int) {
-        val slot = screen.mFramePhotoLayout.getSelectedItem(index)
-        val at = IntArray(2).also { slot.getLocationInWindow(it) }
+    private fun tapPiece(index: Int) = screen.mFramePhotoLayout.getSelectedItem(index).let { touch(it, it.height / 2f) }
+
+    /** Switches to the grid layout of three bands. */
+    private fun grid() = tap(screen.findViewById(R.id.rv_templates_2), 1)
+
+    /** Taps the grid's index-th band through the window. */
+    private fun tapBand(index: Int) = screen.findViewById<View>(R.id.containerLayout_2).let { touch(it, it.height * (2 * index + 1) / 6f) }
+
+    private fun touch(view: View, y: Float) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
         val time = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + slot.width / 2f, at[1] + slot.height / 2f, 0))
+            screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + y, 0))
         }
         idle()
     }
@@ -122,7 +133,13 @@ class CollageEditTest {
     /** The colour at the centre of the template's index-th piece. */
     private fun piece(index: Int) = picture(screen.mFramePhotoLayout.getSelectedItem(index)).let { it.getPixel(it.width / 2, it.height / 2) }
 
-    private fun bands() = picture(screen.findViewById(R.id.containerLayout)).let { image -> (0..2).map { image.getPixel(image.width / 2, image.height * (2 * it + 1) / 6) } }
+    private fun bands(id: Int = R.id.containerLayout) = picture(screen.findViewById(id)).let { image -> (0..2).map { image.getPixel(image.width / 2, image.height * (2 * it + 1) / 6) } }
+
+    /** Drags the open adjust tool's brightness bar to its end, then closes the tool. */
+    private fun brighten() {
+        screen.findViewById<SeekBar>(R.id.sb_red).let { it.progress = it.max; shadowOf(it).onSeekBarChangeListener.onStopTrackingTouch(it) }
+        click(R.id.btn_done)
+    }
 
     private fun save(): Bitmap {
         click(R.id.imgSave)
@@ -148,6 +165,22 @@ class CollageEditTest {
         tapPiece(1)
         assertEquals(listOf(colours[1], colours[0], colours[2]), bands())
         assertEquals(listOf(CollageActivityTest.files[1].path, CollageActivityTest.files[0].path), screen.collageImagesPath.take(2))
+        grid()
+        val bar = screen.findViewById<View>(R.id.one_item_sheet)
+        tapBand(1)
+        assertTrue(bar.isShown)
+        click(R.id.mSwap)
+        tapBand(0)
+        assertEquals(colours.take(3), bands(R.id.containerLayout_2))
+        assertEquals(View.GONE, bar.visibility)
+        tapBand(1)
+        tool(3)
+        brighten()
+        assertNotEquals(colours[1], bands(R.id.containerLayout_2)[1])
+        tapBand(1)
+        click(R.id.mReplace)
+        answer(Intent().setData(Uri.fromFile(photo("other.png", Color.CYAN))))
+        assertEquals(listOf(colours[0], Color.CYAN, colours[2]), bands(R.id.containerLayout_2))
     }
 
     @Test
@@ -174,6 +207,10 @@ class CollageEditTest {
         assertEquals(listOf(colours[0], Color.YELLOW, colours[2]), bands())
         tapPiece(1)
         tapPiece(2)
+        tool(3)
+        brighten()
+        assertNotEquals(colours[2], bands()[2])
+        tapPiece(2)
         click(R.id.mReplace)
         answer(Intent().setData(Uri.fromFile(photo("other.png", Color.CYAN))))
         assertEquals(listOf(colours[0], Color.YELLOW, Color.CYAN), bands())
@@ -183,6 +220,8 @@ class CollageEditTest {
     fun aFilterChangesOnlyTheSelectedPiece() {
         open()
         tool(4)
+        val original = screen.findViewById<RecyclerView>(R.id.filters_list).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(colours[0], (original.findViewById<ImageView>(R.id.thumbnail).drawable as BitmapDrawable).bitmap.getPixel(0, 0))
         val before = (0..2).map { piece(it) }
         tapPiece(1)
         tap(screen.findViewById(R.id.filters_list), 3)
@@ -193,6 +232,18 @@ class CollageEditTest {
     }
 
     @Test
+    fun aTurnAfterAFlipIsClockwise() {
+        open(first = photo("halves.png", Color.BLUE, left = Color.RED))
+        grid()
+        tapBand(0)
+        click(R.id.mHFlip)
+        click(R.id.mRotate)
+        // Flipped, red is on the right; a clockwise turn takes the right side down.
+        val image = picture(screen.findViewById(R.id.containerLayout_2))
+        assertEquals(listOf(Color.BLUE, Color.RED), listOf(image.height / 12, image.height / 4).map { image.getPixel(image.width / 2, it) })
+    }
+
+    @Test
     fun aColourBackgroundShowsInTheGapsOfTheSavedCollage() {
         open(2)
         screen.findViewById<SeekBar>(R.id.spaceBar).progress = 40
@@ -200,6 +251,9 @@ class CollageEditTest {
         tap(screen.findViewById(R.id.m_rv_color_bg), 3)
         val saved = save()
         assertEquals(0xFF43A047.toInt(), saved.getPixel(saved.width / 2, saved.height / 2))
+        tap(screen.findViewById(R.id.m_rv_color_bg), 0)
+        val white = save()
+        assertEquals(Color.WHITE, white.getPixel(white.width / 2, white.height / 2))
     }
 
     @Test
