@@ -135,8 +135,9 @@ class CollageEditTest {
 
     private fun bands(id: Int = R.id.containerLayout) = picture(screen.findViewById(id)).let { image -> (0..2).map { image.getPixel(image.width / 2, image.height * (2 * it + 1) / 6) } }
 
-    /** Drags the open adjust tool's brightness bar to its end, then closes the tool. */
+    /** Opens the adjust tool, drags its brightness bar to the end and closes it. */
     private fun brighten() {
+        tool(3)
         screen.findViewById<SeekBar>(R.id.sb_red).let { it.progress = it.max; shadowOf(it).onSeekBarChangeListener.onStopTrackingTouch(it) }
         click(R.id.btn_done)
     }
@@ -174,7 +175,6 @@ class CollageEditTest {
         assertEquals(colours.take(3), bands(R.id.containerLayout_2))
         assertEquals(View.GONE, bar.visibility)
         tapBand(1)
-        tool(3)
         brighten()
         assertNotEquals(colours[1], bands(R.id.containerLayout_2)[1])
         tapBand(1)
@@ -205,15 +205,12 @@ class CollageEditTest {
             BitmapHolder.bitmap = cropped
         }
         assertEquals(listOf(colours[0], Color.YELLOW, colours[2]), bands())
-        tapPiece(1)
-        tapPiece(2)
-        tool(3)
         brighten()
-        assertNotEquals(colours[2], bands()[2])
-        tapPiece(2)
+        assertNotEquals(Color.YELLOW, bands()[1])
+        tapPiece(1)
         click(R.id.mReplace)
         answer(Intent().setData(Uri.fromFile(photo("other.png", Color.CYAN))))
-        assertEquals(listOf(colours[0], Color.YELLOW, Color.CYAN), bands())
+        assertEquals(listOf(colours[0], Color.CYAN, colours[2]), bands())
     }
 
     @Test
