@@ -137,6 +137,8 @@ class CollageFragment : Fragment() {
         if (index in originals.indices) {
             originals[index] = bitmap
             filters.remove(index)
+            piece(index)?.clearAdjustment()
+            slot(index)?.setColorFilter(null)
             setPicture(index, bitmap)
         }
     }
@@ -204,6 +206,7 @@ class CollageFragment : Fragment() {
             override fun onPieceSwapped(oldIndex: Int, newIndex: Int) {
                 java.util.Collections.swap(bitmaps, oldIndex, newIndex)
                 java.util.Collections.swap(originals, oldIndex, newIndex)
+                listener?.onPieceUnSelected()
                 listener?.onSwapChangeData(oldIndex, newIndex)
                 listener?.onUnselectedListener()
             }

@@ -15,7 +15,7 @@ public class PuzzlePiece {
     private final RectF mArea = new RectF();
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     private final Path mClip = new Path();
-    private final ColorFilterGenerator.Builder mAdjustment = new ColorFilterGenerator.Builder();
+    private ColorFilterGenerator.Builder mAdjustment = new ColorFilterGenerator.Builder();
     private Bitmap mBitmap;
     private boolean mFlipHorizontal, mFlipVertical;
     private int mRotation;
@@ -53,6 +53,12 @@ public class PuzzlePiece {
         return mAdjustment;
     }
 
+    /** A new photo starts without the old one's adjustment. */
+    void clearAdjustment() {
+        mAdjustment = new ColorFilterGenerator.Builder();
+        mPaint.setColorFilter(null);
+    }
+
     void setBrightness(int value) {
         mPaint.setColorFilter(mAdjustment.setBrightness(value).build());
     }
@@ -78,7 +84,7 @@ public class PuzzlePiece {
         return mArea;
     }
 
-    /** Centres the photo in the area, scaled to cover it, then applies the turn and flips. */
+    /** Centres the photo in the area, scaled to cover it, then applies the flips and the turn. */
     private void fit() {
         mMatrix.reset();
         if (mBitmap == null || mArea.isEmpty()) {
@@ -88,8 +94,8 @@ public class PuzzlePiece {
         boolean turned = mRotation % 180 != 0;
         float scale = Math.max(mArea.width() / (turned ? h : w), mArea.height() / (turned ? w : h));
         mMatrix.postTranslate(-w / 2, -h / 2);
-        mMatrix.postRotate(mRotation);
         mMatrix.postScale(mFlipHorizontal ? -scale : scale, mFlipVertical ? -scale : scale);
+        mMatrix.postRotate(mRotation);
         mMatrix.postTranslate(mArea.centerX(), mArea.centerY());
     }
 
