@@ -39,6 +39,8 @@ public class PuzzlePiece {
         } else {
             mFlipHorizontal = !mFlipHorizontal;
         }
+        // The flips apply before the turn, so a flip made after a turn mirrors that turn too.
+        mRotation = (360 - mRotation) % 360;
         fit();
     }
 

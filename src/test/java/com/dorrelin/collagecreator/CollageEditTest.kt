@@ -238,6 +238,10 @@ class CollageEditTest {
         // Flipped, red is on the right; a clockwise turn takes the right side down.
         val image = picture(screen.findViewById(R.id.containerLayout_2))
         assertEquals(listOf(Color.BLUE, Color.RED), listOf(image.height / 12, image.height / 4).map { image.getPixel(image.width / 2, it) })
+        // A flip after the turn mirrors it across the upright axis: blue stays above red.
+        click(R.id.mHFlip)
+        val flipped = picture(screen.findViewById(R.id.containerLayout_2))
+        assertEquals(listOf(Color.BLUE, Color.RED), listOf(flipped.height / 12, flipped.height / 4).map { flipped.getPixel(flipped.width / 2, it) })
     }
 
     @Test
