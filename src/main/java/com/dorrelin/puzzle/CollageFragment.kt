@@ -14,6 +14,7 @@ import com.dorrelin.collagecreator.FramePhotoLayout
 import com.dorrelin.imageeditor.databinding.CollageFragmentBinding
 import com.dorrelin.utils.Utils
 import com.zomato.photofilters.imageprocessors.Filter
+import ja.burhanrashid52.photoeditor.ImageFilter.setRange
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 
@@ -150,10 +151,10 @@ class CollageFragment : Fragment() {
         }
     }
 
-    fun setBrightness(value: Int) = adjust { it.setBrightness(value) }
-    fun setContrast(value: Int) = adjust { it.setContrast(value) }
-    fun setSaturation(value: Int) = adjust { it.setSaturation(value) }
-    fun setTemp(value: Int) = adjust { it.setTemp(value) }
+    fun setBrightness(value: Int) = adjust { it.setBrightness(setRange(value, -100, 100)) }
+    fun setContrast(value: Int) = adjust { it.setContrast(setRange(value, 20, 200)) }
+    fun setSaturation(value: Int) = adjust { it.setSaturation(setRange(value, -100, 100)) }
+    fun setTemp(value: Int) = adjust { it.setTemp(setRange(value, -7, 7)) }
 
     fun setSelectedFilter(filter: Filter) = applyFilter(filter) { filter.processFilter(it.copy(Bitmap.Config.ARGB_8888, true)) }
 

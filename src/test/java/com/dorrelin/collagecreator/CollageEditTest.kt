@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrelin.imageeditor.R
@@ -135,10 +136,11 @@ class CollageEditTest {
 
     private fun bands(id: Int = R.id.containerLayout) = picture(screen.findViewById(id)).let { image -> (0..2).map { image.getPixel(image.width / 2, image.height * (2 * it + 1) / 6) } }
 
-    /** Opens the adjust tool, drags its brightness bar to the end and closes it. */
+    /** Opens the adjust tool, drags its brightness bar to the label +20 and closes it. */
     private fun brighten() {
         tool(3)
-        screen.findViewById<SeekBar>(R.id.sb_red).let { it.progress = it.max; shadowOf(it).onSeekBarChangeListener.onStopTrackingTouch(it) }
+        screen.findViewById<SeekBar>(R.id.sb_red).let { it.progress = 120; shadowOf(it).onSeekBarChangeListener.onStopTrackingTouch(it) }
+        assertEquals("+20", screen.findViewById<TextView>(R.id.brightnessCount).text.toString())
         click(R.id.btn_done)
     }
 
@@ -176,7 +178,7 @@ class CollageEditTest {
         assertEquals(View.GONE, bar.visibility)
         tapBand(1)
         brighten()
-        assertNotEquals(colours[1], bands(R.id.containerLayout_2)[1])
+        assertEquals(Color.rgb(20, 255, 20), bands(R.id.containerLayout_2)[1])
         tapBand(1)
         click(R.id.mReplace)
         answer(Intent().setData(Uri.fromFile(photo("other.png", Color.CYAN))))
@@ -206,8 +208,9 @@ class CollageEditTest {
         }
         assertEquals(listOf(colours[0], Color.YELLOW, colours[2]), bands())
         brighten()
-        assertNotEquals(Color.YELLOW, bands()[1])
+        assertEquals(Color.rgb(255, 255, 20), bands()[1])
         tapPiece(1)
+        assertEquals(120, screen.findViewById<SeekBar>(R.id.sb_red).progress)
         click(R.id.mReplace)
         answer(Intent().setData(Uri.fromFile(photo("other.png", Color.CYAN))))
         assertEquals(listOf(colours[0], Color.CYAN, colours[2]), bands())
