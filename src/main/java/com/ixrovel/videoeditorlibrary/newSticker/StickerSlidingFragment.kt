@@ -761,8 +761,8 @@ class StickerSlidingFragment : Fragment(), CustomViewListener, SimpleRangeView.O
             if(!simpleRangeView.getDrawCorner()) {
                 simpleRangeView.setDrawCorner(true)
                 simpleRangeView.invalidate()
-                showDeleteButton = true
             }
+            showDeleteButton = true
         }
         else{
             if(simpleRangeView.getDrawCorner()){

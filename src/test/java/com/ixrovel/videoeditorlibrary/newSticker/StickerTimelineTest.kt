@@ -101,6 +101,9 @@ class StickerTimelineTest {
         assertEquals(300, details.endPoint)
         assertEquals(6000L, details.showEndTime)
         assertEquals(6000L, details.endTime)
+        // The dragged row stays selected, and Delete with it.
+        assertEquals(true, range(0).getDrawCorner())
+        assertEquals(true, editor.getViewModel().showDeleteEnable.get())
     }
 
     @Test
