@@ -12,6 +12,9 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -282,13 +285,22 @@ public class StickerView extends FrameLayout {
         return null;
     }
 
-    /** When the view is resized (a panel opens or closes), the stickers keep their place about its centre. */
+    /**
+     * When the view is resized (a panel opens or closes), the stickers keep their place about its centre;
+     * over the photo of a {@link PhotoEditorView}, they move and scale with the photo.
+     */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (oldw == 0 || oldh == 0) return;
+        Matrix move = new Matrix();
+        move.setTranslate((w - oldw) / 2f, (h - oldh) / 2f);
+        ImageView photo = getParent() instanceof PhotoEditorView ? ((PhotoEditorView) getParent()).getSource() : null;
+        if (photo != null && photo.getDrawable() != null) {
+            move.setRectToRect(PhotoEditorView.photoRect(photo, oldw, oldh), PhotoEditorView.photoRect(photo, w, h), Matrix.ScaleToFit.FILL);
+        }
         for (Sticker sticker : stickers) {
-            sticker.getMatrix().postTranslate((w - oldw) / 2f, (h - oldh) / 2f);
+            sticker.getMatrix().postConcat(move);
         }
     }
 

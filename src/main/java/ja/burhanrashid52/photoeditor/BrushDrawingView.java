@@ -8,8 +8,6 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.graphics.RectF;
-import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -132,16 +130,8 @@ class BrushDrawingView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         if (oldw == 0 || oldh == 0 || photo.getDrawable() == null) return;
         Matrix move = new Matrix();
-        move.setRectToRect(photoRect(oldw, oldh), photoRect(w, h), Matrix.ScaleToFit.FILL);
+        move.setRectToRect(PhotoEditorView.photoRect(photo, oldw, oldh), PhotoEditorView.photoRect(photo, w, h), Matrix.ScaleToFit.FILL);
         toView.postConcat(move);
-    }
-
-    /** Where the photo, fitted to the centre, lies in a view of w x h. */
-    private RectF photoRect(int w, int h) {
-        Drawable d = photo.getDrawable();
-        float s = Math.min(w / (float) d.getIntrinsicWidth(), h / (float) d.getIntrinsicHeight());
-        return new RectF((w - d.getIntrinsicWidth() * s) / 2, (h - d.getIntrinsicHeight() * s) / 2,
-                (w + d.getIntrinsicWidth() * s) / 2, (h + d.getIntrinsicHeight() * s) / 2);
     }
 
     @Override

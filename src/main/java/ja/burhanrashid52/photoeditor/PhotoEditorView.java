@@ -1,8 +1,11 @@
 package ja.burhanrashid52.photoeditor;
 
 import android.content.Context;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 /**
@@ -35,5 +38,13 @@ public class PhotoEditorView extends RelativeLayout {
 
   BrushDrawingView getBrushDrawingView() {
     return brushDrawingView;
+  }
+
+  /** Where the photo, fitted to the centre, lies in a view of w x h. */
+  public static RectF photoRect(ImageView photo, int w, int h) {
+    Drawable d = photo.getDrawable();
+    float s = Math.min(w / (float) d.getIntrinsicWidth(), h / (float) d.getIntrinsicHeight());
+    return new RectF((w - d.getIntrinsicWidth() * s) / 2, (h - d.getIntrinsicHeight() * s) / 2,
+        (w + d.getIntrinsicWidth() * s) / 2, (h + d.getIntrinsicHeight() * s) / 2);
   }
 }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Matrix
 import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
@@ -22,6 +23,7 @@ import com.ixrovel.themelibrary.DoneActivity
 import ja.burhanrashid52.photoeditor.PhotoEditorView
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -142,11 +144,37 @@ class LayersTest {
         assertEquals(left, source.getPixel(1, 1))
     }
 
+    /** On a portrait photo, whose size the area's height limits, the sticker keeps its photo point and size when Done grows the area. */
     @Test
-    fun launchWithAServedStickerAddsIt() {
-        val editor = open("category" to "STICKER", "url" to "sticker/Love/heart.png", "type" to "STICKER", "nameId" to "heart")
+    fun launchWithAServedStickerAddsItAndItStaysOnThePhotoAfterDone() {
+        val photo = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(right) }
+        val editor = openEditor(photo, "portrait.png", "category" to "STICKER", "url" to "sticker/Love/heart.png", "type" to "STICKER", "nameId" to "heart")
         assertEquals(View.VISIBLE, editor.findViewById<View>(R.id.emoji_sticker_layout).visibility)
-        waitFor { editor.findViewById<StickerView>(R.id.sticker_view).stickerCount == 1 }
+        val stickers = editor.findViewById<StickerView>(R.id.sticker_view)
+        waitFor { stickers.stickerCount == 1 }
+        val view = editor.findViewById<PhotoEditorView>(R.id.photoEditorView)
+        val sticker = stickers.currentSticker!!
+        val toPhoto = { Matrix().also { view.source.imageMatrix.invert(it) } }
+        // The sticker's box (left-top, right-bottom) on the photo.
+        val box = { floatArrayOf(0f, 0f, sticker.width.toFloat(), sticker.height.toFloat()).also { sticker.matrix.mapPoints(it); toPhoto().mapPoints(it) } }
+        val from = box().let { floatArrayOf((it[0] + it[2]) / 2, (it[1] + it[3]) / 2, 150f, 90f) }.also { view.source.imageMatrix.mapPoints(it) }
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from[0], from[1], 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 9, MotionEvent.ACTION_MOVE, from[2], from[3], 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 99, MotionEvent.ACTION_UP, from[2], from[3], 0))
+        val placed = box()
+        assertArrayEquals(floatArrayOf(150f, 90f), floatArrayOf((placed[0] + placed[2]) / 2, (placed[1] + placed[3]) / 2), 1f)
+
+        editor.findViewById<View>(R.id.btn_done).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertArrayEquals(placed, box(), 1f)
+        editor.findViewById<View>(R.id.imgSave).performClick()
+        waitFor { shadowOf(editor).peekNextStartedActivity() != null }
+        val saved = BitmapFactory.decodeFile(shadowOf(editor).nextStartedActivity.getStringExtra(DoneActivity.EXTRA_PATH))
+        // The heart's disc at the photo point and halfway up to its box's top.
+        val at = floatArrayOf(150f, 90f, 150f, (90 + placed[1]) / 2).also { view.source.imageMatrix.mapPoints(it) }
+        assertEquals(Color.rgb(229, 57, 53), saved.getPixel(at[0].toInt(), at[1].toInt()))
+        assertEquals(Color.rgb(229, 57, 53), saved.getPixel(at[2].toInt(), at[3].toInt()))
     }
 
     @Test
