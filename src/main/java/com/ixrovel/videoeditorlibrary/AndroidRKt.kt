@@ -97,7 +97,7 @@ fun ArrayList<Uri?>.deleteMultipleItemsFromUriR(context: Context)
         try
         {
             val editPendingIntent =
-                MediaStore.createDeleteRequest(context.contentResolver, this)
+                MediaStore.createDeleteRequest(context.contentResolver, this.filterNotNull())
             context.getActivity()?.startIntentSenderForResult(editPendingIntent.intentSender,
                 DELETE_MULTIPLE_REQ_CODE_IN_R, null, 0, 0, 0, null)
             context.contentResolver.notifyChange(Uri.parse("content://media"), null)
@@ -151,8 +151,8 @@ fun ArrayList<File>.deleteMultipleItemsFromFileRVideo(context: Context)
 //3 If item is passed is Id
 fun Long.deleteSingleItemFromIdRImage(context: Context) {
 
-    // Unlike the Uri and path variants there is no version check here, so callers must already be
-    // on API 30 or later.
+    // As in the Uri and path variants, before API 30 this returns without deleting anything.
+    if(!greaterThenEqualIsR()) return
     try
     {
         // An id of 42 gives the images collection Uri with "/42" appended.
@@ -168,6 +168,7 @@ fun Long.deleteSingleItemFromIdRImage(context: Context) {
 
 }
 fun Long.deleteSingleItemFromIdRVideo(context: Context) {
+    if(!greaterThenEqualIsR()) return
     try {
         val contentUri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "" + this)
         val uriFile = ArrayList<Uri?>(java.util.Collections.singletonList(contentUri))
@@ -188,6 +189,7 @@ fun Long.deleteSingleItemFromIdRVideo(context: Context) {
 
 //3.2 Long Array
 fun LongArray.deleteMultipleItemsFromIdRVideo(context: Context) {
+    if(!greaterThenEqualIsR()) return
 
     // An empty array still reaches createDeleteRequest with an empty list.
     val uriFileList: ArrayList<Uri> = java.util.ArrayList()
@@ -210,6 +212,7 @@ fun LongArray.deleteMultipleItemsFromIdRVideo(context: Context) {
     }
 }
 fun LongArray.deleteMultipleItemsFromIdRImage(context: Context) {
+    if(!greaterThenEqualIsR()) return
     val uriFileList: ArrayList<Uri> = java.util.ArrayList()
     for (l in this) {
         val contentUri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + l)
@@ -247,6 +250,7 @@ fun Context.getVideoContentUri(file: File): Uri? {
         cursor.close()
         Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "" + id)
     } else {
+        cursor?.close()
         // A file on disk that the media store has not indexed gets a new row here, so the delete
         // or write request can still target it.
         if (file.exists()) {
@@ -277,6 +281,7 @@ fun Context.getImageContentUri(file: File): Uri? {
         cursor.close()
         Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + id)
     } else {
+        cursor?.close()
         if (file.exists()) {
             val values = ContentValues()
             values.put(MediaStore.Images.Media.DATA, filePath)

@@ -511,7 +511,7 @@ class StickerSlidingFragment : Fragment(), CustomViewListener, SimpleRangeView.O
 
     fun updateWhenStickerClicked(mPos : Int){
 
-        var prevRange = viewBinding.parentContainer.getChildAt(0)?.findViewById<SimpleRangeView?>(R.id.fixed_rangeview)
+        var prevRange = viewBinding.parentContainer.getChildAt(mRangeViewPos)?.findViewById<SimpleRangeView?>(R.id.fixed_rangeview)
         if(prevRange?.getDrawCorner() == true){
             prevRange?.setDrawCorner(false)
             prevRange?.invalidate()
@@ -526,8 +526,9 @@ class StickerSlidingFragment : Fragment(), CustomViewListener, SimpleRangeView.O
         // child 2.
         mRangeViewPos = count - mPos
         showLog("@visible","count" + "$count" +"pos" + "$mRangePos" + "rna" + "$mRangeViewPos")
-        prevRange?.setDrawCorner(true)
-        prevRange?.invalidate()
+        val range = viewBinding.parentContainer.getChildAt(mRangeViewPos)?.findViewById<SimpleRangeView?>(R.id.fixed_rangeview)
+        range?.setDrawCorner(true)
+        range?.invalidate()
         showDeleteButton()
     }
     fun notifyViewAfter(mediaClipList : MutableList<MediaClip>?, mDuration : Long){
@@ -559,7 +560,7 @@ class StickerSlidingFragment : Fragment(), CustomViewListener, SimpleRangeView.O
                 mRangePos = mPost
             }
             val inflater = activity?.layoutInflater
-            val newview = inflater?.inflate(R.layout.my_layout, rangeView!!.findViewById(R.id.parent_container), false)
+            val newview = inflater?.inflate(R.layout.my_layout, viewBinding.parentContainer, false)
             viewBinding.parentContainer.removeViewAt(i);
             viewBinding.parentContainer.addView(newview, i)
             viewBinding.mScrollVertical.scrollTo(0, 0)

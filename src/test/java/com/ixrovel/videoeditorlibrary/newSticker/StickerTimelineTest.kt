@@ -165,6 +165,18 @@ class StickerTimelineTest {
     }
 
     @Test
+    fun aStickerChosenOnTheCanvasMovesTheCornerToItsRow() {
+        openVideo()
+        addSticker()
+        addSticker()
+        val corners = { (0 until rows.childCount).map { range(it).drawCorner } }
+        timeline.updateWhenStickerClicked(0)
+        assertEquals(listOf(false, true), corners())
+        timeline.updateWhenStickerClicked(1)
+        assertEquals(listOf(true, false), corners())
+    }
+
+    @Test
     fun scrollingSeeksThePlayerAndShowsStickersInTheirRange() {
         openVideo()
         scrollTo(200)

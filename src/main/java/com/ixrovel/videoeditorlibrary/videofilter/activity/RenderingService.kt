@@ -118,6 +118,9 @@ class RenderingService : Service() {
                 addAction("COMPLETE_RENDERING")
                 addAction("COMPLETE_RENDERING_DONE")
             }
+            // Replaces the registration from onCreate or an earlier start, so each completion runs
+            // the handler once.
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(finishedBroadcastReceiver)
             LocalBroadcastManager.getInstance(this)
                 .registerReceiver(finishedBroadcastReceiver, intentFilter)
         } catch (_: Exception) {
@@ -137,6 +140,7 @@ class RenderingService : Service() {
                 addAction("COMPLETE_RENDERING")
                 addAction("COMPLETE_RENDERING_DONE")
             }
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(finishedBroadcastReceiver)
             LocalBroadcastManager.getInstance(this)
                 .registerReceiver(finishedBroadcastReceiver, intentFilter)
         } catch (_: Exception) {
@@ -281,6 +285,7 @@ class RenderingService : Service() {
         Log.d("KpRender","get know on destroy $isRenderingCompleted")
         notificationcancel = false
         ondestroy = true
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(finishedBroadcastReceiver)
         NotificationManagerCompat.from(this).cancel(notificationId)
         notificationManager?.cancel(notificationId)
         stopSelf()

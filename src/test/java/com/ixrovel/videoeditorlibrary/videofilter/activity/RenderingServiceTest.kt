@@ -61,6 +61,16 @@ class RenderingServiceTest {
     }
 
     @Test
+    fun aDestroyedServiceNoLongerHearsTheDoneBroadcast() {
+        Robolectric.buildService(RenderingService::class.java).create().startCommand(0, 1).destroy()
+
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(
+            Intent("COMPLETE_RENDERING_DONE").putExtra("COMPLETE_RENDERING_OUT_PUT", "/movies/late.mp4"))
+
+        assertEquals("", prefs.getString("rendering_output_path_after_render", null))
+    }
+
+    @Test
     fun errorIsBroadcastAndReplacesTheNotification() {
         val service = Robolectric.buildService(RenderingService::class.java).create().startCommand(0, 1).get()
         var errors = 0
