@@ -46,14 +46,14 @@ public class DrawableSticker extends Sticker {
     }
 
     /**
-     * Filters drawableOriginal rather than the current drawable, so redrawing never stacks the
-     * filter on its own output. If both attempts run out of memory, the unfiltered bitmap is
-     * wrapped. Any exception, such as an original that is not a BitmapDrawable, leaves drawable as
-     * it was.
+     * Filters the drawable as this draw's flips left it. Each draw starts again from
+     * drawableOriginal, so redrawing never stacks the filter on its own output. If both attempts
+     * run out of memory, the unfiltered bitmap is wrapped. Any exception, such as an original that
+     * is not a BitmapDrawable, leaves drawable as it was.
      */
     private void applyGpu() {
         try {
-            Bitmap bm = ((BitmapDrawable) drawableOriginal).getBitmap();
+            Bitmap bm = ((BitmapDrawable) drawable).getBitmap();
             if (bm != null && getContext() != null) {
                 // Falls back to the unfiltered bitmap if filtering runs out of memory twice
                 Bitmap filteredBitmap = bm;
@@ -84,10 +84,10 @@ public class DrawableSticker extends Sticker {
 
     private void applyFilter() {
         try {
-            Bitmap bitmap = ((BitmapDrawable) drawableOriginal).getBitmap();
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
 
             try {
-                // Filters a mutable copy, so the original's bitmap is left as it is.
+                // Filters a mutable copy, so the drawable's bitmap is left as it is.
                 Bitmap bitmapResult = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                 bitmap = getFilter().filter.processFilter(bitmapResult);
             } catch (OutOfMemoryError ignored) {
@@ -103,7 +103,7 @@ public class DrawableSticker extends Sticker {
                 }
             }
 
-            // If both attempts fail, bitmap is still the original's, and drawable becomes a new
+            // If both attempts fail, bitmap is still the unfiltered one, and drawable becomes a new
             // wrapper around it.
             if (bitmap != null) {
                 drawable = new BitmapDrawable(getContext().getResources(), bitmap);
@@ -121,9 +121,10 @@ public class DrawableSticker extends Sticker {
         canvas.save();
         canvas.concat(getMatrix());
 
+        drawable = drawableOriginal;
         try {
-            // The flip is recomputed only when clickItem contains "H". Otherwise drawable keeps
-            // whatever an earlier draw left in it.
+            // The flip is recomputed only when clickItem contains "H". Otherwise drawable stays
+            // the original.
             if (clickItem.contains("H")) {
                 if (isHFlipped()) {
                     // Flips the original, not the current drawable, so repeated draws do not

@@ -190,7 +190,8 @@ public class TextSticker extends Sticker {
     }
 
     /**
-     * Needs staticLayout, so resizeText() must have run at least once before the first draw.
+     * The text is drawn once resizeText() has built staticLayout; until then only the background
+     * and overlay are.
      */
     @Override
     public void draw(@NonNull final Canvas canvas) {
@@ -215,7 +216,9 @@ public class TextSticker extends Sticker {
         // Restoring here drops the overlay's translation, so the text below is positioned from the
         // bare matrix.
         canvas.restore();
-
+        if (staticLayout == null) {
+            return;
+        }
 
         canvas.save();
         canvas.concat(matrix);
@@ -536,8 +539,8 @@ public class TextSticker extends Sticker {
             }
         }
 
-        // For callouts longer than 9 characters, this yields maxTextSize - (maxTextSize -
-        // minTextSizePixels) * len / 100. For example, 80, 12 and a length of 20 give 66.4.
+        // For callouts longer than 9 characters, this yields target - (target - minTextSizePixels)
+        // * len / 100, with len at most 100. For example, 80, 12 and a length of 20 give 66.4.
         float textSizePixels = isCalloutsView ? targetTextSizePixels - newTargetSize(targetTextSizePixels) : targetTextSizePixels;
 
         textPaint.setTextSize(textSizePixels);
@@ -553,9 +556,9 @@ public class TextSticker extends Sticker {
             if (!TextUtils.isEmpty(text)) {
                 int len = text.length();
                 if (len > 9) {
-                    // Returns how much to subtract from the target. For example, a target of 100,
-                    // maxTextSize 80, a minimum of 12 and a length of 20 return 100 - 66.4 = 33.6.
-                    return targetTextSizePixels - (getMaxTextSize() - (getMaxTextSize() - minTextSizePixels) * ((float) len / 100));
+                    // Returns how much to subtract from the target, in pixels. For example, a
+                    // target of 80, a minimum of 12 and a length of 20 return 80 - 66.4 = 13.6.
+                    return targetTextSizePixels - (targetTextSizePixels - (targetTextSizePixels - minTextSizePixels) * ((float) Math.min(len, 100) / 100));
                 }
             }
         } catch (Exception ignored) {

@@ -1,6 +1,7 @@
 package sticker
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** The sticker canvas's rules: selection, pass-through, bounds and the corner icons. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,5 +127,19 @@ class StickerViewTest {
         calls.clear()
         touch(p[2], p[3])
         assertFalse(calls.contains("edit"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLongCalloutTextStaysInItsBubbleAndEmptyTextDrawsNoText() {
+        val bubble = BitmapDrawable(context.resources, Bitmap.createBitmap(200, 60, Bitmap.Config.ARGB_8888))
+        val callout = TextSticker(context, bubble, null).setCalloutsView(true).setTextColor(Color.BLACK)
+            .setText("A longer callout text").resizeText()
+        val picture = Bitmap.createBitmap(200, 180, Bitmap.Config.ARGB_8888)
+        Canvas(picture).apply { translate(0f, 60f) }.also { callout.draw(it) }
+        val inked = (0 until 180).filter { y -> (0 until 200).any { Color.alpha(picture.getPixel(it, y)) > 0 } }
+        assertTrue(inked.isNotEmpty() && inked.all { it in 60 until 120 })
+
+        TextSticker(context).setText("").resizeText().draw(Canvas(picture))
     }
 }

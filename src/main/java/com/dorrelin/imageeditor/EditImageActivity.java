@@ -305,10 +305,12 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
             if (file.exists()) {
                 AppProgressDialog appProgressDialog = new AppProgressDialog(this);
                 appProgressDialog.show();
-                // Only a non-null bitmap is passed on. A null result skips onLoadBitmap entirely.
+                // Only a non-null bitmap is passed on. A null result only closes the dialog.
                 new ImageLoader(Uri.fromFile(file), mPhotoEditorView, bitmap -> {
                     if (bitmap != null) {
                         onLoadBitmap(bitmap, appProgressDialog);
+                    } else {
+                        appProgressDialog.dismiss();
                     }
                     return null;
                 }).execute();

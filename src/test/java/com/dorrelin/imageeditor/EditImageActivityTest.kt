@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** The photo editor as the launcher starts it: open, undo/redo, save, quit. */
 @RunWith(RobolectricTestRunner::class)
@@ -141,6 +142,16 @@ class EditImageActivityTest {
         val screen = Robolectric.buildActivity(DoneActivity::class.java, done).setup().get()
         val shown = (screen.findViewById<ImageView>(R.id.done_image).drawable as BitmapDrawable).bitmap
         assertTrue(shown.sameAs(saved))
+    }
+
+    @Test
+    fun aFileThatIsNoPictureLeavesNoLoadingDialogUp() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.filesDir, "broken.png").apply { writeText("no picture") }
+        Robolectric.buildActivity(EditImageActivity::class.java,
+            Intent(app, EditImageActivity::class.java).putExtra(EditImageActivity.PATH, file.path)).setup().visible()
+        assertTrue(ShadowDialog.getShownDialogs().isNotEmpty())
+        waitFor { ShadowDialog.getShownDialogs().none { it.isShowing } }
     }
 
     @Test

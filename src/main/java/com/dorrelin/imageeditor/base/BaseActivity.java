@@ -174,7 +174,7 @@ public class BaseActivity extends AppCompatActivity {
 
     /**
      * Takes the shared preloaded ad and clears it from the singleton after showing, so it is not
-     * shown a second time from there. This method does no premium check; checkInterstitialAd
+     * shown a second time from there or from this screen. This method does no premium check; checkInterstitialAd
      * covers that.
      */
     protected void showLoadedEditInstAd() {
@@ -190,6 +190,7 @@ public class BaseActivity extends AppCompatActivity {
             });
             mInterstitialAd.show(BaseActivity.this);
             EntryInterstitialSingletone.getInstance().setInterstitial(null);
+            mInterstitialAd = null;
         }
     }
 
@@ -225,10 +226,11 @@ public class BaseActivity extends AppCompatActivity {
 
     /**
      * Needs adContainerView to be set by the subclass. Old children are removed so the slot holds
-     * one ad.
+     * one ad. The banner view is made on first use.
      */
     protected void loadBannerAdView() {
         if (adContainerView != null) {
+            if (mAdView == null) mAdView = new AdView(this);
             adContainerView.setVisibility(View.VISIBLE);
             adContainerView.removeAllViews();
             adContainerView.addView(mAdView);

@@ -144,8 +144,8 @@ public class EditingToolsAdapter extends RecyclerView.Adapter<EditingToolsAdapte
         ToolModel item = mToolList.get(position);
         holder.txtTool.setText(item.mToolName);
         holder.imgToolIcon.setImageResource(item.mToolIcon);
-        // Set on every bind, since recycled rows reuse their views.
-        holder.txtTool.setTypeface(Typeface.DEFAULT_BOLD);
+        // Set on every bind, since recycled rows reuse their views. Only the selected tool is bold.
+        holder.txtTool.setTypeface(item.mToolType == toolType ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
     /**
