@@ -108,6 +108,8 @@ class CollageActivityTest {
     @Test
     fun aThreePieceTemplateShowsEachPhotoInItsPiece() {
         open()
+        layoutTab()
+        assertEquals(0, screen.findViewById<TabLayout>(R.id.tab_layout).selectedTabPosition)
         pick(3)
         layoutTab()
         val templates = screen.findViewById<RecyclerView>(R.id.rv_templates)
