@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AndroidRKtTest {
+class AndroidRTest {
     /** The host's media provider: rows of each collection by id, and the request dialogs it hands out. */
     class MediaProvider : ContentProvider() {
         val rows = mutableMapOf<Uri, MutableMap<Long, String>>()
