@@ -303,8 +303,7 @@ class StickerSlidingFragment : Fragment(), CustomViewListener, SimpleRangeView.O
 
     fun getRecylerViewVisibleItemPos(): Int {
 
-        var p = (viewBinding.videoFrames.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-        return p
+        return (viewBinding.videoFrames.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
     }
     override fun onScrollStopped(scrollX: Int) {
         // Only scrolls the user drives reach the player. Programmatic scrolls don't seek.
