@@ -163,7 +163,7 @@ class RenderingService : Service() {
         val pendingIntent =
             PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-        val notification = NotificationCompat.Builder(this, "rendering_channel")
+        return NotificationCompat.Builder(this, "rendering_channel")
             .setSmallIcon(R.drawable.ic_video_editing)
             .setContentTitle("Rendering in progress")
             .setPriority(NotificationCompat.PRIORITY_LOW)
@@ -171,7 +171,6 @@ class RenderingService : Service() {
             .setProgress(100, progress, false)
             .setContentText("$progress% complete")
             .setContentIntent(pendingIntent).build()
-        return notification
     }
 
 
