@@ -225,8 +225,8 @@ class RenderingService : Service() {
         ondestroy = false
         // Promotes the service to the foreground before the first progress update reuses the same
         // notification id.
-        startForeground(notificationId, createNotification(0?:0,null,false))
-        showNotification(progress?:0,output,fromNotification)
+        startForeground(notificationId, createNotification(0,null,false))
+        showNotification(progress,output,fromNotification)
         setRenderingInProgressFlag(true,progress,output)
         Log.d("getknowrender","startRenderingInBackground  $fromNotification  $isRenderingCompleted")
     }
