@@ -30,7 +30,7 @@ class RenderingServiceTest {
     @Test
     fun boundServiceNotifiesBroadcastsAndStoresProgress() {
         val service = Robolectric.buildService(RenderingService::class.java).create().bind().get()
-        assertEquals(125, shadowOf(service).lastForegroundNotificationId)
+        assertEquals(RenderingService.notificationId, shadowOf(service).lastForegroundNotificationId)
 
         service.startRenderingInBackground(40, "/movies/out.mp4", true, false)
 
