@@ -163,7 +163,7 @@ class RenderingService : Service() {
         val pendingIntent =
             PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-        val notification = NotificationCompat.Builder(this, "rendering_channel")
+        return NotificationCompat.Builder(this, "rendering_channel")
             .setSmallIcon(R.drawable.ic_video_editing)
             .setContentTitle("Rendering in progress")
             .setPriority(NotificationCompat.PRIORITY_LOW)
@@ -171,7 +171,6 @@ class RenderingService : Service() {
             .setProgress(100, progress, false)
             .setContentText("$progress% complete")
             .setContentIntent(pendingIntent).build()
-        return notification
     }
 
 
@@ -226,8 +225,8 @@ class RenderingService : Service() {
         ondestroy = false
         // Promotes the service to the foreground before the first progress update reuses the same
         // notification id.
-        startForeground(notificationId, createNotification(0?:0,null,false))
-        showNotification(progress?:0,output,fromNotification)
+        startForeground(notificationId, createNotification(0,null,false))
+        showNotification(progress,output,fromNotification)
         setRenderingInProgressFlag(true,progress,output)
         Log.d("getknowrender","startRenderingInBackground  $fromNotification  $isRenderingCompleted")
     }
