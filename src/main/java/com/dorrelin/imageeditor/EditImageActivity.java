@@ -386,10 +386,10 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                             final Resources resources = getResources();
                             if (currentSticker instanceof TextSticker) {
                                 Drawable drawable = new BitmapDrawable(resources, event.getBitmap());
-                                Drawable drawableO = new BitmapDrawable(resources, event.getOverlayBitmap());
+                                Drawable overlayDrawable = new BitmapDrawable(resources, event.getOverlayBitmap());
                                 mCallOutView.replace(((TextSticker) currentSticker)
                                         .setTextColor(Color.parseColor(event.getFontColor()))
-                                        .setDrawable(drawable, drawableO).resizeText());
+                                        .setDrawable(drawable, overlayDrawable).resizeText());
                             }
                         } else {
                             mCallOutView.addCallOut(event);
@@ -401,13 +401,13 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
         }
     }
 
-    private void setCalloutsTypeface(Typeface typeface1) {
+    private void setCalloutsTypeface(Typeface calloutTypeface) {
         if (mCallOutView != null) {
             Sticker currentSticker = mCallOutView.getCurrentSticker();
             // Text is resized after the typeface changes because the glyph widths differ. replace
             // then redraws the sticker.
             if (currentSticker instanceof TextSticker) {
-                ((TextSticker) currentSticker).setTypeface(typeface1).resizeText();
+                ((TextSticker) currentSticker).setTypeface(calloutTypeface).resizeText();
                 mCallOutView.replace(currentSticker);
                 mCallOutView.invalidate();
             }
@@ -644,12 +644,12 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
     public void onEditTextChangeListener(final View rootView, String text, int colorCode) {
         TextEditorDialogFragment textEditorDialogFragment =
                 TextEditorDialogFragment.show(this, text, colorCode);
-        textEditorDialogFragment.setOnTextEditorListener((inputText, colorCode1) -> {
+        textEditorDialogFragment.setOnTextEditorListener((inputText, editedColorCode) -> {
             // The edited text becomes a new sticker that replaces the current one. It carries the
             // last chosen typeface, size and alpha.
             final TextSticker sticker = new TextSticker(this);
             sticker.setTypeface(typeface);
-            sticker.setTextColor(colorCode1);
+            sticker.setTextColor(editedColorCode);
             sticker.setMaxTextSize(textSize);
             sticker.setText(inputText);
             sticker.resizeText();
@@ -724,16 +724,16 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
 
     @Override
     public void onClick(View v) {
-        int idd = v.getId();
-        if (idd == R.id.iv_redo) {
+        int viewId = v.getId();
+        if (viewId == R.id.iv_redo) {
             if (mPhotoEditor != null) {
                 mPhotoEditor.redo();
             }
-        } else if (idd == R.id.iv_undo) {
+        } else if (viewId == R.id.iv_undo) {
             if (mPhotoEditor != null) {
                 mPhotoEditor.undo();
             }
-        } else if (idd == R.id.imgSave) {
+        } else if (viewId == R.id.imgSave) {
             Log.d("doneinterstitial1","clicked on  img  save 1");
             // Selection borders and icons on all three layers are turned off before saving, so the
             // captured view does not include them.
@@ -774,7 +774,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                 }
 
             });
-        } else if (idd == R.id.flipHorizontal) {
+        } else if (viewId == R.id.flipHorizontal) {
             // Each tap toggles the scale between -1 and 1. The bitmap itself is untouched until
             // loadCrop bakes the flip in.
             if (mPhotoEditorView.getSourceZoom().getScaleX() == -1f) {
@@ -782,14 +782,14 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
             } else {
                 mPhotoEditorView.getSourceZoom().setScaleX(-1f);
             }
-        } else if (idd == R.id.flipVertical) {
+        } else if (viewId == R.id.flipVertical) {
             if (mPhotoEditorView.getSourceZoom().getScaleY() == -1f) {
                 mPhotoEditorView.getSourceZoom().setScaleY(1f);
             } else {
                 mPhotoEditorView.getSourceZoom().setScaleY(-1f);
             }
 
-        } else if (idd == R.id.tv_discard) {
+        } else if (viewId == R.id.tv_discard) {
             if (!fromCollage) {
                 deleteUseLessFile(useLessPath);
 
@@ -797,7 +797,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
             // Discarding still reports RESULT_OK to the caller.
             setResult(RESULT_OK);
             finish();
-        } else if (idd == R.id.layout_quit) {
+        } else if (viewId == R.id.layout_quit) {
             quitLayout.setVisibility(View.GONE);
         }
     }
@@ -832,11 +832,11 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                     EditImageActivity.this.finish();
                 }
             });
-        } catch (NullPointerException nul) {
+        } catch (NullPointerException exception) {
             // Only a NullPointerException thrown while starting the save is handled here. It hides
             // the loader and shows the message.
             hideLoading();
-            showSnackbar(nul.getMessage());
+            showSnackbar(exception.getMessage());
         }
 
     }
@@ -1183,10 +1183,10 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
             sticker.resizeText();
             sticker.setAlpha(textAlpha);
             stickerView.addSticker(sticker, 1);
-            FragmentTransaction ft1 = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             if (null != mTextProperties && !mTextProperties.isAdded()) {
-                ft1.replace((containerText.getId()), mTextProperties, mTextProperties.getTag());
-                ft1.commitAllowingStateLoss();
+                ft.replace((containerText.getId()), mTextProperties, mTextProperties.getTag());
+                ft.commitAllowingStateLoss();
             }
             showText(true);
             mEditingToolsAdapter.notifySelectedToolType(ToolType.TEXT);
@@ -1222,10 +1222,10 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
         visibility(mRvAdjust);
     }
 
-    private void loadFragmentStickerEmojis(Fragment fragment, String tagE, int id) {
+    private void loadFragmentStickerEmojis(Fragment fragment, String tag, int id) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (null != fragment && !fragment.isAdded()) {
-            ft.replace(id, fragment, tagE);
+            ft.replace(id, fragment, tag);
             ft.commitAllowingStateLoss();
         }
         if (mPhotoEditor != null) mPhotoEditor.setBrushDrawingMode(false);
@@ -1358,7 +1358,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
     private void onLoadImageBitmap(Bitmap bitmap, final AppProgressDialog progressDialog) {
         // The progress dialog is dismissed when the source view reports the new image, not when
         // decoding finishes.
-        mPhotoEditorView.getSource().setOnImageChangedListener(bitmap1 -> {
+        mPhotoEditorView.getSource().setOnImageChangedListener(sourceBitmap -> {
             try {
                 if (ThemeUtils.getActivityIsAlive(EditImageActivity.this) && !isFinishing()) {
                     if (progressDialog != null && progressDialog.isShowing()) {
@@ -1956,11 +1956,11 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
                     }
 
                     if (!TextUtils.isEmpty(toolName)) {
-                        TextView labelNamee = findViewById(R.id.label_name);
-                        if (labelNamee != null) {
-                            labelNamee.setTypeface(Typeface.DEFAULT_BOLD);
+                        TextView toolLabel = findViewById(R.id.label_name);
+                        if (toolLabel != null) {
+                            toolLabel.setTypeface(Typeface.DEFAULT_BOLD);
                             if (toolName != null) {
-                                labelNamee.setText(toolName);
+                                toolLabel.setText(toolName);
                             }
                         }
                     }
