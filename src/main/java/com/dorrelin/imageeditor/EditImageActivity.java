@@ -874,8 +874,8 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
             }
         } catch (Throwable e) {
         }
-        if (requestCode == 378 && resultCode == 90) {
-            setResult(90);
+        if (requestCode == DoneActivity.REQUEST_DONE && resultCode == DoneActivity.RESULT_HOME) {
+            setResult(DoneActivity.RESULT_HOME);
             finish();
         }
         if (resultCode == 76) {
@@ -885,7 +885,7 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
         // 399 is the request code that loadCutout starts BgEraser with. The result bitmap comes
         // back through CutOutHolder, not the Intent. The holder is cleared at the end so a stale
         // cut-out is never picked up again.
-        if (requestCode == 399 && resultCode == 90) {
+        if (requestCode == 399 && resultCode == BgEraser.RESULT_CUT_OUT) {
             intBitmap = CutOutHolder.Companion.getBitmap();
             if (intBitmap != null) {
                 if (bitmapListener != null) {
@@ -1581,12 +1581,12 @@ public class EditImageActivity extends BaseActivity implements OnPhotoEditorList
 
     @Override
     public void onSelectImageActivity() {
-        SelectImageActivity.Companion.startSelectImageActivity(EditImageActivity.this, 58, true);
+        SelectImageActivity.Companion.startSelectImageActivity(EditImageActivity.this, ImageStickerFragment.SELECT_IMAGE_REQUEST, true);
     }
 
     @Override
     public void openManageActivity() {
-        ManageImageSticker.openManageActivity(EditImageActivity.this, 59);
+        ManageImageSticker.openManageActivity(EditImageActivity.this, ImageStickerFragment.MANAGE_REQUEST);
     }
 
     @Override

@@ -136,9 +136,9 @@ class LayersTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.width / 2f, view.height / 2f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 9, MotionEvent.ACTION_UP, view.width / 2f, view.height / 2f, 0))
         eraser.findViewById<View>(R.id.eraser_done).performClick()
-        assertEquals(90, shadowOf(eraser).resultCode)
+        assertEquals(BgEraser.RESULT_CUT_OUT, shadowOf(eraser).resultCode)
 
-        shadowOf(editor).receiveResult(start.intent, 90, null)
+        shadowOf(editor).receiveResult(start.intent, BgEraser.RESULT_CUT_OUT, null)
         val source = (editor.findViewById<PhotoEditorView>(R.id.photoEditorView).source.drawable as BitmapDrawable).bitmap
         assertEquals(0, Color.alpha(source.getPixel(30, 20)))
         assertEquals(left, source.getPixel(1, 1))

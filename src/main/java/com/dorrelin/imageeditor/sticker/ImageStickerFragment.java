@@ -33,8 +33,8 @@ import java.util.Arrays;
 public class ImageStickerFragment extends Fragment {
 
     /** The request codes the editors start SelectImageActivity and ManageImageSticker with. */
-    static final int SELECT_IMAGE_REQUEST = 58;
-    static final int MANAGE_REQUEST = 59;
+    public static final int SELECT_IMAGE_REQUEST = 58;
+    public static final int MANAGE_REQUEST = 59;
     private static final int MAX_SIDE = 512;
 
     private OnFragmentInteractionListener mListener;
