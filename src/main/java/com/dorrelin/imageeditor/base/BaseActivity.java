@@ -60,8 +60,8 @@ public class BaseActivity extends AppCompatActivity {
     private View loadingView;
 
     protected void setToolText(Activity activity, String tool) {
-        TextView toolText = (TextView) findViewById(R.id.toolbarText);
-        ImageView toolBar = (ImageView) findViewById(R.id.iconToolbar);
+        TextView toolText = findViewById(R.id.toolbarText);
+        ImageView toolBar = findViewById(R.id.iconToolbar);
         if (toolText != null) {
             toolText.setText(tool);
         }
@@ -152,8 +152,7 @@ public class BaseActivity extends AppCompatActivity {
     protected void showSnackbar(String message) {
         View parentLayout = findViewById(android.R.id.content);
         if (parentLayout != null) {
-            com.google.android.material.snackbar.Snackbar snack = com.google.android.material.snackbar.Snackbar.make(parentLayout, message, Snackbar.LENGTH_SHORT);
-            snack.show();
+            Snackbar.make(parentLayout, message, Snackbar.LENGTH_SHORT).show();
         } else {
             // Falls back to a toast when there is no content view to anchor a snackbar.
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
@@ -220,8 +219,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     protected HomeAdHolder getHomeAdHolder() {
-        HomeAdHolder homeAdHolder = new HomeAdHolder(getLayoutInflater().inflate(R.layout.home_ad_layout, null, false));
-        return homeAdHolder;
+        return new HomeAdHolder(getLayoutInflater().inflate(R.layout.home_ad_layout, null, false));
     }
 
     /**
