@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 class EditImageActivityTest {
     private val red = Color.rgb(220, 20, 20)
 
-    /** A red PNG of the test's making, picked through the launcher's Photo button; E opens on it. */
+    /** A red PNG of the test's making, picked through the launcher's Photo button; the photo editor opens on it. */
     private fun openFromLauncher(): EditImageActivity {
         val photo = File(RuntimeEnvironment.getApplication().filesDir, "red.png")
         val bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(red) }

@@ -35,7 +35,7 @@ class EditImageFiltersTest {
     private val red = Color.rgb(200, 40, 40)
     private val blue = Color.rgb(40, 40, 200)
 
-    /** E as the launcher starts it, on the photo's path, with any launch extras. */
+    /** The photo editor as the launcher starts it, on the photo's path, with any launch extras. */
     private fun open(vararg extras: Pair<String, String>): EditImageActivity {
         val bitmap = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(red) }
         bitmap.setPixels(IntArray(40 * 40) { blue }, 0, 40, 40, 0, 40, 40)

@@ -10,9 +10,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** What the photo editor's tests share: E opened on a photo as the launcher opens it, and waiting on the main looper. */
+/** What the photo editor's tests share: the photo editor opened on a photo as the launcher opens it, and waiting on the main looper. */
 
-/** Writes [photo] to a file named [name] and opens E on its path, with any launch extras. */
+/** Writes [photo] to a file named [name] and opens the photo editor on its path, with any launch extras. */
 fun openEditor(photo: Bitmap, name: String, vararg extras: Pair<String, String>): EditImageActivity {
     val app = RuntimeEnvironment.getApplication()
     val file = File(app.filesDir, name)
@@ -24,7 +24,7 @@ fun openEditor(photo: Bitmap, name: String, vararg extras: Pair<String, String>)
     return editor
 }
 
-/** The picture E shows as its source. */
+/** The picture the photo editor shows as its source. */
 fun shownPhoto(editor: EditImageActivity): Bitmap? =
     (editor.findViewById<PhotoEditorView>(R.id.photoEditorView).source.drawable as? BitmapDrawable)?.bitmap
 

@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import sticker.StickerView
 import sticker.TextSticker
 
-/** E's neons, callouts, background, cutout, launch extras and shop entry, on the content server stand-in. */
+/** The photo editor's neons, callouts, background, cutout, launch extras and shop entry, on the content server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LayersTest {
@@ -52,7 +52,7 @@ class LayersTest {
     @After
     fun stopServer() = server.stop()
 
-    /** E opened as the launcher opens it, on a photo red on the left and blue on the right. */
+    /** The photo editor opened as the launcher opens it, on a photo red on the left and blue on the right. */
     private fun open(vararg extras: Pair<String, String>): EditImageActivity {
         val bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(left) }
         for (x in 30 until 60) for (y in 0 until 40) bitmap.setPixel(x, y, right)

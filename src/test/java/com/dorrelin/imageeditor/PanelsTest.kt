@@ -26,7 +26,7 @@ import sticker.DrawableSticker
 import sticker.StickerView
 import sticker.TextSticker
 
-/** E's doodle, eraser, text, emoji and sticker tools, driven through their panels. */
+/** The photo editor's doodle, eraser, text, emoji and sticker tools, driven through their panels. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PanelsTest {
@@ -38,7 +38,7 @@ class PanelsTest {
         server?.stop()
     }
 
-    /** E as the launcher starts it, on a grey photo. */
+    /** The photo editor as the launcher starts it, on a grey photo. */
     private fun open(): EditImageActivity {
         val bitmap = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(grey) }
         return openEditor(bitmap, "grey.png")
