@@ -58,17 +58,17 @@ public class DrawableSticker extends Sticker {
                 // Falls back to the unfiltered bitmap if filtering runs out of memory twice
                 Bitmap filteredBitmap = bm;
                 try {
-                    GPUImage mGPUImage = new GPUImage(getContext());
-                    mGPUImage.setFilter(getFilter().getGpu());
-                    filteredBitmap = mGPUImage.getBitmapWithFilterApplied(bm);
+                    GPUImage gpuImage = new GPUImage(getContext());
+                    gpuImage.setFilter(getFilter().getGpu());
+                    filteredBitmap = gpuImage.getBitmapWithFilterApplied(bm);
                 } catch (OutOfMemoryError ignored1) {
 
                     // Asks for a collection before the single retry.
                     System.gc();
                     try {
-                        GPUImage mGPUImage = new GPUImage(getContext());
-                        mGPUImage.setFilter(getFilter().getGpu());
-                        filteredBitmap = mGPUImage.getBitmapWithFilterApplied(bm);
+                        GPUImage gpuImage = new GPUImage(getContext());
+                        gpuImage.setFilter(getFilter().getGpu());
+                        filteredBitmap = gpuImage.getBitmapWithFilterApplied(bm);
                     } catch (OutOfMemoryError ignored2) {
 
                     }
