@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import sticker.StickerView
 import sticker.TextSticker
 
-/** E's neons, callouts, background, cutout, launch extras and shop entry, on the content server stand-in. */
+/** The photo editor's neons, callouts, background, cutout, launch extras and shop entry, on the content server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LayersTest {
@@ -52,7 +52,7 @@ class LayersTest {
     @After
     fun stopServer() = server.stop()
 
-    /** E opened as the launcher opens it, on a photo red on the left and blue on the right. */
+    /** The photo editor opened as the launcher opens it, on a photo red on the left and blue on the right. */
     private fun open(vararg extras: Pair<String, String>): EditImageActivity {
         val bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(left) }
         for (x in 30 until 60) for (y in 0 until 40) bitmap.setPixel(x, y, right)
@@ -136,9 +136,9 @@ class LayersTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.width / 2f, view.height / 2f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 9, MotionEvent.ACTION_UP, view.width / 2f, view.height / 2f, 0))
         eraser.findViewById<View>(R.id.eraser_done).performClick()
-        assertEquals(90, shadowOf(eraser).resultCode)
+        assertEquals(BgEraser.RESULT_CUT_OUT, shadowOf(eraser).resultCode)
 
-        shadowOf(editor).receiveResult(start.intent, 90, null)
+        shadowOf(editor).receiveResult(start.intent, BgEraser.RESULT_CUT_OUT, null)
         val source = (editor.findViewById<PhotoEditorView>(R.id.photoEditorView).source.drawable as BitmapDrawable).bitmap
         assertEquals(0, Color.alpha(source.getPixel(30, 20)))
         assertEquals(left, source.getPixel(1, 1))
