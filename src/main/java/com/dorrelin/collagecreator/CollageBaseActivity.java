@@ -352,7 +352,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
      */
     private View createCustomTabView(String name, int textSize,int textColor) {
         View view = getLayoutInflater().inflate(R.layout.tab_customview, null);
-        TextView personalTV = (TextView) view.findViewById(R.id.tabTV);
+        TextView personalTV = view.findViewById(R.id.tabTV);
         personalTV.setText(name);
         personalTV.setTextSize(textSize);
         if(textSize == 16) {
@@ -799,7 +799,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     }
 
     private void initializeViews() {
-        mSlidingUpPanelLayout = (SlidingUpPanelLayout) findViewById(R.id.m_slide_panel_layout);
+        mSlidingUpPanelLayout = findViewById(R.id.m_slide_panel_layout);
         mCropRatioRecyclerView = findViewById(R.id.m_ratio_rv);
         mBottomDone = findViewById(R.id.m_bottom_done);
         mDownButton = findViewById(R.id.m_down_button);
@@ -845,10 +845,10 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         });
 
         mEmojiStickerLayout = findViewById(R.id.emoji_sticker_layout);
-        stickerView = (StickerView) findViewById(R.id.sticker_view);
+        stickerView = findViewById(R.id.sticker_view);
         stickerView.setOnStickerOperationListener(this);
 
-        neonsView = (NeonsView) findViewById(R.id.neons_view);
+        neonsView = findViewById(R.id.neons_view);
         // Tapping a neon hides the handles on the sticker and callout layers, so only one layer
         // shows selection at a time.
         neonsView.setINeonsEventListener(new NeonsView.INeonsEventListener() {
@@ -882,7 +882,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
             }
         });
-        mCallOutView = (NeonsView) findViewById(R.id.call_out_view);
+        mCallOutView = findViewById(R.id.call_out_view);
         mCallOutView.setFromCallouts(true);
         mCallOutView.setICalloutsEventListener(this);
         mRvFilters = findViewById(R.id.mRvFilters);
@@ -910,15 +910,15 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         cvPuzzleView = findViewById(R.id.containerLayout_2);
         tv_selectImageText = findViewById(R.id.tv_selectImageText);
 
-        albumView = (AlbumListCustomView) findViewById(R.id.albumView);
+        albumView = findViewById(R.id.albumView);
         albumView.setAlbumClickListener(this);
 
 
-        rv_allImages = (RecyclerView) findViewById(R.id.rv_allImages);
-        mRvTools = (RecyclerView) findViewById(R.id.rvConstraintTools);
-        rv_allAlbums = (RecyclerView) findViewById(R.id.rv_allAlbums);
-        rv_templatesLayouts = (RecyclerView) findViewById(R.id.rv_templates);
-        rv_templatesLayouts2 = (RecyclerView) findViewById(R.id.rv_templates_2);
+        rv_allImages = findViewById(R.id.rv_allImages);
+        mRvTools = findViewById(R.id.rvConstraintTools);
+        rv_allAlbums = findViewById(R.id.rv_allAlbums);
+        rv_templatesLayouts = findViewById(R.id.rv_templates);
+        rv_templatesLayouts2 = findViewById(R.id.rv_templates_2);
         rl_exitCollageScreen = findViewById(R.id.layout_quit);
 
         final View continueCollageScreen = findViewById(R.id.m_continue);
