@@ -97,6 +97,7 @@ import com.ixrovel.datalibrary.utils.FILE_MIME_TYPE;
 import com.ixrovel.shop.activity.ShopActivity;
 import com.ixrovel.themelibrary.AppThemePrefrences;
 import com.ixrovel.themelibrary.ContextKt;
+import com.ixrovel.themelibrary.DoneActivity;
 import com.ixrovel.themelibrary.Event;
 import com.ixrovel.themelibrary.LoaderImage;
 import com.ixrovel.themelibrary.RateUs;
@@ -2417,8 +2418,8 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                 }
                 break;
 
-            case 378:
-                if (resultCode == 90) {
+            case DoneActivity.REQUEST_DONE:
+                if (resultCode == DoneActivity.RESULT_HOME) {
 
 
                     reCreateWholeLayout();
@@ -2440,7 +2441,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                 .setText(unicode)
                 .setMaxTextSize(80)
                 .resizeText()
-                .setEmojis(true), 1);
+                .setEmojis(true), Sticker.Position.CENTER);
     }
 
     /**
@@ -2455,7 +2456,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                             .setMaxTextSize(textSize)
                             .setText(inputText)
                             .setTextColor(colorCode)
-                            .resizeText().setAlpha(textAlpha), 1);
+                            .resizeText().setAlpha(textAlpha), Sticker.Position.CENTER);
 
                     FragmentManager fne = getSupportFragmentManager();
                     FragmentTransaction ft = fne.beginTransaction();
@@ -2515,7 +2516,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
     private void showCollageDeleteItemSingle() {
         final Dialog dialog = new Dialog(this);
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.collage_item_delete);
         TextView c = dialog.findViewById(R.id.cm);
         c.setTypeface(Typeface.DEFAULT_BOLD);
@@ -2826,10 +2827,10 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                 activeBackgroundOps = false;
                 mBackgroundImage = null;
                 mBackgroundColor = 0;
-                collageFragment.setBackground(0);
+                collageFragment.setBackground(Color.TRANSPARENT);
             }
             if (cvTemplateView != null) {
-                cvTemplateView.setBackgroundColor(0);
+                cvTemplateView.setBackgroundColor(Color.TRANSPARENT);
             }
         }
         if (pos == 1 && !mBackgroundFragment.blurBackgroundWork()) {
