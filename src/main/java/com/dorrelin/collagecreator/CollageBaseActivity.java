@@ -1471,23 +1471,23 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
             String category = getIntent().getStringExtra("category");
             String url = getIntent().getStringExtra("url");
             String type = getIntent().getStringExtra("type");
-            String nad_id = getIntent().getStringExtra("nameId");
+            String nameId = getIntent().getStringExtra("nameId");
             if (!TextUtils.isEmpty(category) && category.equalsIgnoreCase("FILTER")) {
                 onToolSelected(ToolType.FILTER);
 
                 if (filtersListFragment != null) {
-                    if (!TextUtils.isEmpty(nad_id)) {
+                    if (!TextUtils.isEmpty(nameId)) {
                         filtersListFragment.setApplied(false);
-                        filtersListFragment.setSelectedFilterFromName(nad_id);
+                        filtersListFragment.setSelectedFilterFromName(nameId);
                     }
 
                 } else if (mRvFilters != null) {
                     mRvFilters.post(() -> {
 
                         if (filtersListFragment != null) {
-                            if (!TextUtils.isEmpty(nad_id)) {
+                            if (!TextUtils.isEmpty(nameId)) {
                                 filtersListFragment.setApplied(false);
-                                filtersListFragment.setSelectedFilterFromName(nad_id);
+                                filtersListFragment.setSelectedFilterFromName(nameId);
                             }
 
                         }
@@ -1505,7 +1505,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
             }
 
             // Runs even when category is empty; url and type may then be null.
-            loadUrlFrom(url, type, nad_id);
+            loadUrlFrom(url, type, nameId);
         }
 
         isOnCreateUpdate = false;
@@ -1513,18 +1513,18 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
 
     /**
-     * When both type and nad_id are present, LUrl is first tried as a hex colour: "FF0000" becomes
-     * "#FF0000". Color.parseColor throws on anything else; that is ignored, and LUrl is then
+     * When both type and nameId are present, url is first tried as a hex colour: "FF0000" becomes
+     * "#FF0000". Color.parseColor throws on anything else; that is ignored, and url is then
      * treated as an image address. The Glide load below runs in every case.
      */
-    public void loadUrlFrom(String LUrl, String type, String nad_id) {
+    public void loadUrlFrom(String url, String type, String nameId) {
 
 
-        if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(nad_id)) {
+        if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(nameId)) {
             Handler handler = new Handler();
             handler.post(() -> {
                 try {
-                    OnClickBackground(Color.parseColor("#" + LUrl));
+                    OnClickBackground(Color.parseColor("#" + url));
                 } catch (Exception ignored) {
 
                 }
@@ -1534,7 +1534,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         // The request carries an Authorization header, so requests differ from plain URL loads.
         GlideUrl glideUrl = new GlideUrl(
                 Url.getAuthorizationUrl(
-                        LUrl), new LazyHeaders.Builder()
+                        url), new LazyHeaders.Builder()
                 .addHeader("Authorization", ThemeUtils.authorization)
                 .build());
 
@@ -1567,14 +1567,14 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                             EventBus.getDefault().post(new Event.Sticker(resource));
                             if (mStickerBSFragment != null) {
                                 mStickerBSFragment.setApplied(false);
-                                mStickerBSFragment.setStickerTabWithName(LUrl, nad_id);
+                                mStickerBSFragment.setStickerTabWithName(url, nameId);
                             }
                         } else if (type.equalsIgnoreCase(EditImageActivity.NEONS)) {
                             EventBus.getDefault().post(new Event.Neons(resource));
 
                             if (mNeonFragment != null) {
                                 mNeonFragment.setApplied(false);
-                                mNeonFragment.setNeonsTabWithName(LUrl, nad_id);
+                                mNeonFragment.setNeonsTabWithName(url, nameId);
                             }
                         } else if (type.equalsIgnoreCase("BACKGROUND")) {
                             if (resource != null) {
@@ -1582,7 +1582,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                                     onBitmapSetInBackground(resource);
                                     if (mBackgroundFragment != null) {
                                         mBackgroundFragment.setApplied(true);
-                                        mBackgroundFragment.setbackGround(nad_id);
+                                        mBackgroundFragment.setbackGround(nameId);
                                     }
                                 });
                             }
