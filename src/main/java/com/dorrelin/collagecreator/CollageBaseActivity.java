@@ -353,16 +353,16 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
      */
     private View createCustomTabView(String name, int textSize,int textColor) {
         View view = getLayoutInflater().inflate(R.layout.tab_customview, null);
-        TextView personalTV = view.findViewById(R.id.tabTV);
-        personalTV.setText(name);
-        personalTV.setTextSize(textSize);
+        TextView tabTextView = view.findViewById(R.id.tabTV);
+        tabTextView.setText(name);
+        tabTextView.setTextSize(textSize);
         if(textSize == 16) {
-            ViewKt.getRobotoMedium(personalTV);
+            ViewKt.getRobotoMedium(tabTextView);
         }else{
-            ViewKt.getTypeFaceRobotoBold(personalTV);
+            ViewKt.getTypeFaceRobotoBold(tabTextView);
             view.setBackgroundResource(R.drawable.tab_select_bg);
         }
-        personalTV.setTextColor(ContextCompat.getColor(view.getContext(), textColor));
+        tabTextView.setTextColor(ContextCompat.getColor(view.getContext(), textColor));
         return view;
     }
 
@@ -370,17 +370,17 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     private void setTabTextSize(TabLayout.Tab tab,int textSize,int textColor) {
         if (tab.getCustomView() != null) {
             View view = tab.getCustomView();
-            TextView personalTV = view.findViewById(R.id.tabTV);
-            if(personalTV != null) {
+            TextView tabTextView = view.findViewById(R.id.tabTV);
+            if(tabTextView != null) {
                 if(textSize == 16) {
-                    ViewKt.getRobotoMedium(personalTV);
+                    ViewKt.getRobotoMedium(tabTextView);
                     view.setBackgroundResource(0);
                 }else{
-                    ViewKt.getTypeFaceRobotoBold(personalTV);
+                    ViewKt.getTypeFaceRobotoBold(tabTextView);
                     view.setBackgroundResource(R.drawable.tab_select_bg);
                 }
-                personalTV.setTextSize(textSize);
-                personalTV.setTextColor(ContextCompat.getColor(view.getContext(), textColor));
+                tabTextView.setTextSize(textSize);
+                tabTextView.setTextColor(ContextCompat.getColor(view.getContext(), textColor));
             }
         }
     }
@@ -1956,13 +1956,13 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
      * shows "+50", 40 shows "-60" and 100 shows "0". Only values above the midpoint get a plus
      * sign.
      */
-    private void setSeekBarText(SeekBar seekBar, int progress, float v, TextView brightTextView) {
+    private void setSeekBarText(SeekBar seekBar, int progress, float v, TextView countTextView) {
         if (seekBar != null) {
-            int i = seekBar.getMax() / 2;
-            if (progress > i) {
-                brightTextView.setText("+" + (int) (-(i - progress) / v));
+            int middle = seekBar.getMax() / 2;
+            if (progress > middle) {
+                countTextView.setText("+" + (int) (-(middle - progress) / v));
             } else {
-                brightTextView.setText("" + (int) (-(i - progress) / v));
+                countTextView.setText("" + (int) (-(middle - progress) / v));
             }
         }
     }
@@ -2098,13 +2098,13 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     }
 
     /**
-     * Works on any tool panel despite the parameter name. Showing a panel also shows the done bar
+     * Works on any tool panel. Showing a panel also shows the done bar
      * and hides the main tools and toolbar; hiding it does the reverse.
      */
-    protected void setVisibility(final View cropRatioRecyclerView, final boolean b) {
-        if (b) {
-            if (cropRatioRecyclerView != null) {
-                cropRatioRecyclerView.setVisibility(View.VISIBLE);
+    protected void setVisibility(final View panel, final boolean visible) {
+        if (visible) {
+            if (panel != null) {
+                panel.setVisibility(View.VISIBLE);
             }
             if (mainToolLayout != null) {
                 if (mainToolLayout.getVisibility() == View.VISIBLE) {
@@ -2117,8 +2117,8 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
             }
             hideToolbar();
         } else {
-            if (cropRatioRecyclerView != null && cropRatioRecyclerView.getVisibility() == View.VISIBLE) {
-                cropRatioRecyclerView.setVisibility(View.GONE);
+            if (panel != null && panel.getVisibility() == View.VISIBLE) {
+                panel.setVisibility(View.GONE);
             }
             if (mainToolLayout != null) {
                 if (mainToolLayout.getVisibility() == View.GONE) {
@@ -2393,10 +2393,10 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                     // The path of the returned URI replaces the selected slot, then the adapter
                     // and both previews are refreshed for that index.
                     if (data != null && data.getData() != null) {
-                        String uri = data.getData().getPath();
+                        String path = data.getData().getPath();
                         // An index of -1 or past the end leaves the path list unchanged.
                         if (collageImagesPath.size() > index && index != -1) {
-                            collageImagesPath.set(index, uri);
+                            collageImagesPath.set(index, path);
                         }
                         if (imageHolderRecyclerViewAdapter != null) {
                             imageHolderRecyclerViewAdapter.summitList(collageImagesPath);
@@ -2405,7 +2405,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
                         if (collageFragment != null) {
                             collageFragment.replace(index);
-                            collageFragment.setReplace(uri, index);
+                            collageFragment.setReplace(path, index);
                         }
                         if (mFramePhotoLayout != null) {
                             mFramePhotoLayout.isNewScaleFalse();
@@ -2458,8 +2458,8 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                             .setTextColor(colorCode)
                             .resizeText().setAlpha(textAlpha), Sticker.Position.CENTER);
 
-                    FragmentManager fne = getSupportFragmentManager();
-                    FragmentTransaction ft = fne.beginTransaction();
+                    FragmentManager fragmentManager = getSupportFragmentManager();
+                    FragmentTransaction ft = fragmentManager.beginTransaction();
                     if (mTextProperties != null) {
                         if (!mTextProperties.isAdded()) {
                             ft.replace(containerText.getId(), mTextProperties, mTextProperties.getTag());
@@ -2518,8 +2518,8 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         final Dialog dialog = new Dialog(this);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.collage_item_delete);
-        TextView c = dialog.findViewById(R.id.cm);
-        c.setTypeface(Typeface.DEFAULT_BOLD);
+        TextView message = dialog.findViewById(R.id.cm);
+        message.setTypeface(Typeface.DEFAULT_BOLD);
         dialog.findViewById(R.id.yes).setOnClickListener(view -> {
             // The index is read when "yes" is tapped, not when the dialog opens.
             int index = getIndex();
@@ -2580,10 +2580,10 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                             }
                             mCallOutView.showIcons(true, true);
 
-                            String tlName = null;
+                            String toolName = null;
                             if (mEditingToolsAdapter != null) {
                                 mEditingToolsAdapter.notifySelectedToolType(ToolType.CALLOUTS);
-                                tlName = mEditingToolsAdapter.getToolName();
+                                toolName = mEditingToolsAdapter.getToolName();
                             }
 
                             if (mCallOutsFmView != null) {
@@ -2595,12 +2595,12 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                             if (mCallOutFragment != null && mCallOutFragment.isAdded()) {
                                 mCallOutFragment.showEditTool();
                             }
-                            if (!TextUtils.isEmpty(tlName)) {
+                            if (!TextUtils.isEmpty(toolName)) {
                                 TextView textView = findViewById(R.id.label_name);
                                 if (textView != null) {
                                     textView.setTypeface(Typeface.DEFAULT_BOLD);
-                                    if (tlName != null) {
-                                        textView.setText(tlName);
+                                    if (toolName != null) {
+                                        textView.setText(toolName);
                                     }
                                 }
                             }
