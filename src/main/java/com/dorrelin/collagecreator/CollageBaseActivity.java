@@ -2180,11 +2180,11 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onAddNeonItem(final Event.Neons bitmap) {
+    public void onAddNeonItem(final Event.Neons event) {
         try {
             if (ThemeUtils.getActivityIsAlive(CollageBaseActivity.this)) {
                 if (neonsView != null) {
-                    neonsView.addNeons(bitmap.getBitmap());
+                    neonsView.addNeons(event.getBitmap());
                 }
             }
         } catch (Exception ignore) {
@@ -2242,9 +2242,9 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
      * updated only while it is added and the activity is alive.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void updateStickerData(Event.StickerUpdate callouts) {
+    public void updateStickerData(Event.StickerUpdate event) {
         try {
-            if (!TextUtils.isEmpty(callouts.getEventName())) {
+            if (!TextUtils.isEmpty(event.getEventName())) {
                 if (ThemeUtils.getActivityIsAlive(CollageBaseActivity.this)) {
                     if (mStickerBSFragment != null) {
                         if (mStickerBSFragment.isAdded()) {
@@ -2283,11 +2283,11 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onStickerClick(final Event.Sticker bitmap) {
+    public void onStickerClick(final Event.Sticker event) {
         try {
             if (ThemeUtils.getActivityIsAlive(CollageBaseActivity.this)) {
                 if (stickerView != null) {
-                    BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap.getBitmap());
+                    BitmapDrawable drawable = new BitmapDrawable(getResources(), event.getBitmap());
                     stickerView.addSticker(new DrawableSticker(drawable));
                 }
             }
