@@ -195,7 +195,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
     /*Main Layout View*/
     protected View swapTutorial, mNeonsFragmentLayout;
-    protected View decodeView;
+    protected View headerView;
     protected View toolbarIn;
     protected View collageLayout;
     protected  View rl_exitCollageScreen;
@@ -829,13 +829,13 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         });
 
         mNeonsFragmentLayout = findViewById(R.id.neons_layout);
-        decodeView = findViewById(R.id.header);
+        headerView = findViewById(R.id.header);
         swapTutorial = findViewById(R.id.swap_tutorial);
         // An empty listener makes the tutorial overlay clickable, so taps on it do not reach the
         // views underneath.
         swapTutorial.setOnClickListener(v -> {
         });
-        decodeView.setOnClickListener(new View.OnClickListener() {
+        headerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (oneItemSheet != null) {
