@@ -2612,7 +2612,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
     }
 
-    protected void hideoBorder() {
+    protected void hideBorder() {
         if (stickerView != null) {
             if (stickerView.isShowIcons()) {
                 if (stickerView.isShowBorder()) {
@@ -2765,12 +2765,12 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
         @Override
         public void onShow() {
-            hideoBorder();
+            hideBorder();
         }
 
         @Override
         public void onHide() {
-            hideoBorder();
+            hideBorder();
         }
     }
 
