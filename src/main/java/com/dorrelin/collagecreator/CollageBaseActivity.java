@@ -97,6 +97,7 @@ import com.ixrovel.datalibrary.utils.FILE_MIME_TYPE;
 import com.ixrovel.shop.activity.ShopActivity;
 import com.ixrovel.themelibrary.AppThemePrefrences;
 import com.ixrovel.themelibrary.ContextKt;
+import com.ixrovel.themelibrary.DoneActivity;
 import com.ixrovel.themelibrary.Event;
 import com.ixrovel.themelibrary.LoaderImage;
 import com.ixrovel.themelibrary.RateUs;
@@ -194,7 +195,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
     /*Main Layout View*/
     protected View swapTutorial, mNeonsFragmentLayout;
-    protected View decodeView;
+    protected View headerView;
     protected View toolbarIn;
     protected View collageLayout;
     protected  View rl_exitCollageScreen;
@@ -352,16 +353,16 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
      */
     private View createCustomTabView(String name, int textSize,int textColor) {
         View view = getLayoutInflater().inflate(R.layout.tab_customview, null);
-        TextView personalTV = (TextView) view.findViewById(R.id.tabTV);
-        personalTV.setText(name);
-        personalTV.setTextSize(textSize);
+        TextView tabTextView = view.findViewById(R.id.tabTV);
+        tabTextView.setText(name);
+        tabTextView.setTextSize(textSize);
         if(textSize == 16) {
-            ViewKt.getRobotoMedium(personalTV);
+            ViewKt.getRobotoMedium(tabTextView);
         }else{
-            ViewKt.getTypeFaceRobotoBold(personalTV);
+            ViewKt.getTypeFaceRobotoBold(tabTextView);
             view.setBackgroundResource(R.drawable.tab_select_bg);
         }
-        personalTV.setTextColor(ContextCompat.getColor(view.getContext(), textColor));
+        tabTextView.setTextColor(ContextCompat.getColor(view.getContext(), textColor));
         return view;
     }
 
@@ -369,17 +370,17 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     private void setTabTextSize(TabLayout.Tab tab,int textSize,int textColor) {
         if (tab.getCustomView() != null) {
             View view = tab.getCustomView();
-            TextView personalTV = view.findViewById(R.id.tabTV);
-            if(personalTV != null) {
+            TextView tabTextView = view.findViewById(R.id.tabTV);
+            if(tabTextView != null) {
                 if(textSize == 16) {
-                    ViewKt.getRobotoMedium(personalTV);
+                    ViewKt.getRobotoMedium(tabTextView);
                     view.setBackgroundResource(0);
                 }else{
-                    ViewKt.getTypeFaceRobotoBold(personalTV);
+                    ViewKt.getTypeFaceRobotoBold(tabTextView);
                     view.setBackgroundResource(R.drawable.tab_select_bg);
                 }
-                personalTV.setTextSize(textSize);
-                personalTV.setTextColor(ContextCompat.getColor(view.getContext(), textColor));
+                tabTextView.setTextSize(textSize);
+                tabTextView.setTextColor(ContextCompat.getColor(view.getContext(), textColor));
             }
         }
     }
@@ -799,7 +800,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     }
 
     private void initializeViews() {
-        mSlidingUpPanelLayout = (SlidingUpPanelLayout) findViewById(R.id.m_slide_panel_layout);
+        mSlidingUpPanelLayout = findViewById(R.id.m_slide_panel_layout);
         mCropRatioRecyclerView = findViewById(R.id.m_ratio_rv);
         mBottomDone = findViewById(R.id.m_bottom_done);
         mDownButton = findViewById(R.id.m_down_button);
@@ -828,13 +829,13 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         });
 
         mNeonsFragmentLayout = findViewById(R.id.neons_layout);
-        decodeView = findViewById(R.id.header);
+        headerView = findViewById(R.id.header);
         swapTutorial = findViewById(R.id.swap_tutorial);
         // An empty listener makes the tutorial overlay clickable, so taps on it do not reach the
         // views underneath.
         swapTutorial.setOnClickListener(v -> {
         });
-        decodeView.setOnClickListener(new View.OnClickListener() {
+        headerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (oneItemSheet != null) {
@@ -845,10 +846,10 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         });
 
         mEmojiStickerLayout = findViewById(R.id.emoji_sticker_layout);
-        stickerView = (StickerView) findViewById(R.id.sticker_view);
+        stickerView = findViewById(R.id.sticker_view);
         stickerView.setOnStickerOperationListener(this);
 
-        neonsView = (NeonsView) findViewById(R.id.neons_view);
+        neonsView = findViewById(R.id.neons_view);
         // Tapping a neon hides the handles on the sticker and callout layers, so only one layer
         // shows selection at a time.
         neonsView.setINeonsEventListener(new NeonsView.INeonsEventListener() {
@@ -882,7 +883,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
             }
         });
-        mCallOutView = (NeonsView) findViewById(R.id.call_out_view);
+        mCallOutView = findViewById(R.id.call_out_view);
         mCallOutView.setFromCallouts(true);
         mCallOutView.setICalloutsEventListener(this);
         mRvFilters = findViewById(R.id.mRvFilters);
@@ -910,15 +911,15 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         cvPuzzleView = findViewById(R.id.containerLayout_2);
         tv_selectImageText = findViewById(R.id.tv_selectImageText);
 
-        albumView = (AlbumListCustomView) findViewById(R.id.albumView);
+        albumView = findViewById(R.id.albumView);
         albumView.setAlbumClickListener(this);
 
 
-        rv_allImages = (RecyclerView) findViewById(R.id.rv_allImages);
-        mRvTools = (RecyclerView) findViewById(R.id.rvConstraintTools);
-        rv_allAlbums = (RecyclerView) findViewById(R.id.rv_allAlbums);
-        rv_templatesLayouts = (RecyclerView) findViewById(R.id.rv_templates);
-        rv_templatesLayouts2 = (RecyclerView) findViewById(R.id.rv_templates_2);
+        rv_allImages = findViewById(R.id.rv_allImages);
+        mRvTools = findViewById(R.id.rvConstraintTools);
+        rv_allAlbums = findViewById(R.id.rv_allAlbums);
+        rv_templatesLayouts = findViewById(R.id.rv_templates);
+        rv_templatesLayouts2 = findViewById(R.id.rv_templates_2);
         rl_exitCollageScreen = findViewById(R.id.layout_quit);
 
         final View continueCollageScreen = findViewById(R.id.m_continue);
@@ -1470,23 +1471,23 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
             String category = getIntent().getStringExtra("category");
             String url = getIntent().getStringExtra("url");
             String type = getIntent().getStringExtra("type");
-            String nad_id = getIntent().getStringExtra("nameId");
+            String nameId = getIntent().getStringExtra("nameId");
             if (!TextUtils.isEmpty(category) && category.equalsIgnoreCase("FILTER")) {
                 onToolSelected(ToolType.FILTER);
 
                 if (filtersListFragment != null) {
-                    if (!TextUtils.isEmpty(nad_id)) {
+                    if (!TextUtils.isEmpty(nameId)) {
                         filtersListFragment.setApplied(false);
-                        filtersListFragment.setSelectedFilterFromName(nad_id);
+                        filtersListFragment.setSelectedFilterFromName(nameId);
                     }
 
                 } else if (mRvFilters != null) {
                     mRvFilters.post(() -> {
 
                         if (filtersListFragment != null) {
-                            if (!TextUtils.isEmpty(nad_id)) {
+                            if (!TextUtils.isEmpty(nameId)) {
                                 filtersListFragment.setApplied(false);
-                                filtersListFragment.setSelectedFilterFromName(nad_id);
+                                filtersListFragment.setSelectedFilterFromName(nameId);
                             }
 
                         }
@@ -1504,7 +1505,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
             }
 
             // Runs even when category is empty; url and type may then be null.
-            loadUrlFrom(url, type, nad_id);
+            loadUrlFrom(url, type, nameId);
         }
 
         isOnCreateUpdate = false;
@@ -1512,18 +1513,18 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
 
     /**
-     * When both type and nad_id are present, LUrl is first tried as a hex colour: "FF0000" becomes
-     * "#FF0000". Color.parseColor throws on anything else; that is ignored, and LUrl is then
+     * When both type and nameId are present, url is first tried as a hex colour: "FF0000" becomes
+     * "#FF0000". Color.parseColor throws on anything else; that is ignored, and url is then
      * treated as an image address. The Glide load below runs in every case.
      */
-    public void loadUrlFrom(String LUrl, String type, String nad_id) {
+    public void loadUrlFrom(String url, String type, String nameId) {
 
 
-        if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(nad_id)) {
+        if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(nameId)) {
             Handler handler = new Handler();
             handler.post(() -> {
                 try {
-                    OnClickBackground(Color.parseColor("#" + LUrl));
+                    OnClickBackground(Color.parseColor("#" + url));
                 } catch (Exception ignored) {
 
                 }
@@ -1533,7 +1534,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
         // The request carries an Authorization header, so requests differ from plain URL loads.
         GlideUrl glideUrl = new GlideUrl(
                 Url.getAuthorizationUrl(
-                        LUrl), new LazyHeaders.Builder()
+                        url), new LazyHeaders.Builder()
                 .addHeader("Authorization", ThemeUtils.authorization)
                 .build());
 
@@ -1566,14 +1567,14 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                             EventBus.getDefault().post(new Event.Sticker(resource));
                             if (mStickerBSFragment != null) {
                                 mStickerBSFragment.setApplied(false);
-                                mStickerBSFragment.setStickerTabWithName(LUrl, nad_id);
+                                mStickerBSFragment.setStickerTabWithName(url, nameId);
                             }
                         } else if (type.equalsIgnoreCase(EditImageActivity.NEONS)) {
                             EventBus.getDefault().post(new Event.Neons(resource));
 
                             if (mNeonFragment != null) {
                                 mNeonFragment.setApplied(false);
-                                mNeonFragment.setNeonsTabWithName(LUrl, nad_id);
+                                mNeonFragment.setNeonsTabWithName(url, nameId);
                             }
                         } else if (type.equalsIgnoreCase("BACKGROUND")) {
                             if (resource != null) {
@@ -1581,7 +1582,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                                     onBitmapSetInBackground(resource);
                                     if (mBackgroundFragment != null) {
                                         mBackgroundFragment.setApplied(true);
-                                        mBackgroundFragment.setbackGround(nad_id);
+                                        mBackgroundFragment.setbackGround(nameId);
                                     }
                                 });
                             }
@@ -1955,13 +1956,13 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
      * shows "+50", 40 shows "-60" and 100 shows "0". Only values above the midpoint get a plus
      * sign.
      */
-    private void setSeekBarText(SeekBar seekBar, int progress, float v, TextView brightTextView) {
+    private void setSeekBarText(SeekBar seekBar, int progress, float v, TextView countTextView) {
         if (seekBar != null) {
-            int i = seekBar.getMax() / 2;
-            if (progress > i) {
-                brightTextView.setText("+" + (int) (-(i - progress) / v));
+            int middle = seekBar.getMax() / 2;
+            if (progress > middle) {
+                countTextView.setText("+" + (int) (-(middle - progress) / v));
             } else {
-                brightTextView.setText("" + (int) (-(i - progress) / v));
+                countTextView.setText("" + (int) (-(middle - progress) / v));
             }
         }
     }
@@ -2097,13 +2098,13 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     }
 
     /**
-     * Works on any tool panel despite the parameter name. Showing a panel also shows the done bar
+     * Works on any tool panel. Showing a panel also shows the done bar
      * and hides the main tools and toolbar; hiding it does the reverse.
      */
-    protected void setVisibility(final View cropRatioRecyclerView, final boolean b) {
-        if (b) {
-            if (cropRatioRecyclerView != null) {
-                cropRatioRecyclerView.setVisibility(View.VISIBLE);
+    protected void setVisibility(final View panel, final boolean visible) {
+        if (visible) {
+            if (panel != null) {
+                panel.setVisibility(View.VISIBLE);
             }
             if (mainToolLayout != null) {
                 if (mainToolLayout.getVisibility() == View.VISIBLE) {
@@ -2116,8 +2117,8 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
             }
             hideToolbar();
         } else {
-            if (cropRatioRecyclerView != null && cropRatioRecyclerView.getVisibility() == View.VISIBLE) {
-                cropRatioRecyclerView.setVisibility(View.GONE);
+            if (panel != null && panel.getVisibility() == View.VISIBLE) {
+                panel.setVisibility(View.GONE);
             }
             if (mainToolLayout != null) {
                 if (mainToolLayout.getVisibility() == View.GONE) {
@@ -2179,11 +2180,11 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onAddNeonItem(final Event.Neons bitmap) {
+    public void onAddNeonItem(final Event.Neons event) {
         try {
             if (ThemeUtils.getActivityIsAlive(CollageBaseActivity.this)) {
                 if (neonsView != null) {
-                    neonsView.addNeons(bitmap.getBitmap());
+                    neonsView.addNeons(event.getBitmap());
                 }
             }
         } catch (Exception ignore) {
@@ -2241,9 +2242,9 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
      * updated only while it is added and the activity is alive.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void updateStickerData(Event.StickerUpdate callouts) {
+    public void updateStickerData(Event.StickerUpdate event) {
         try {
-            if (!TextUtils.isEmpty(callouts.getEventName())) {
+            if (!TextUtils.isEmpty(event.getEventName())) {
                 if (ThemeUtils.getActivityIsAlive(CollageBaseActivity.this)) {
                     if (mStickerBSFragment != null) {
                         if (mStickerBSFragment.isAdded()) {
@@ -2282,11 +2283,11 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onStickerClick(final Event.Sticker bitmap) {
+    public void onStickerClick(final Event.Sticker event) {
         try {
             if (ThemeUtils.getActivityIsAlive(CollageBaseActivity.this)) {
                 if (stickerView != null) {
-                    BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap.getBitmap());
+                    BitmapDrawable drawable = new BitmapDrawable(getResources(), event.getBitmap());
                     stickerView.addSticker(new DrawableSticker(drawable));
                 }
             }
@@ -2392,10 +2393,10 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                     // The path of the returned URI replaces the selected slot, then the adapter
                     // and both previews are refreshed for that index.
                     if (data != null && data.getData() != null) {
-                        String uri = data.getData().getPath();
+                        String path = data.getData().getPath();
                         // An index of -1 or past the end leaves the path list unchanged.
                         if (collageImagesPath.size() > index && index != -1) {
-                            collageImagesPath.set(index, uri);
+                            collageImagesPath.set(index, path);
                         }
                         if (imageHolderRecyclerViewAdapter != null) {
                             imageHolderRecyclerViewAdapter.summitList(collageImagesPath);
@@ -2404,7 +2405,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
                         if (collageFragment != null) {
                             collageFragment.replace(index);
-                            collageFragment.setReplace(uri, index);
+                            collageFragment.setReplace(path, index);
                         }
                         if (mFramePhotoLayout != null) {
                             mFramePhotoLayout.isNewScaleFalse();
@@ -2417,8 +2418,8 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                 }
                 break;
 
-            case 378:
-                if (resultCode == 90) {
+            case DoneActivity.REQUEST_DONE:
+                if (resultCode == DoneActivity.RESULT_HOME) {
 
 
                     reCreateWholeLayout();
@@ -2440,7 +2441,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                 .setText(unicode)
                 .setMaxTextSize(80)
                 .resizeText()
-                .setEmojis(true), 1);
+                .setEmojis(true), Sticker.Position.CENTER);
     }
 
     /**
@@ -2455,10 +2456,10 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                             .setMaxTextSize(textSize)
                             .setText(inputText)
                             .setTextColor(colorCode)
-                            .resizeText().setAlpha(textAlpha), 1);
+                            .resizeText().setAlpha(textAlpha), Sticker.Position.CENTER);
 
-                    FragmentManager fne = getSupportFragmentManager();
-                    FragmentTransaction ft = fne.beginTransaction();
+                    FragmentManager fragmentManager = getSupportFragmentManager();
+                    FragmentTransaction ft = fragmentManager.beginTransaction();
                     if (mTextProperties != null) {
                         if (!mTextProperties.isAdded()) {
                             ft.replace(containerText.getId(), mTextProperties, mTextProperties.getTag());
@@ -2515,10 +2516,10 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
     private void showCollageDeleteItemSingle() {
         final Dialog dialog = new Dialog(this);
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.collage_item_delete);
-        TextView c = dialog.findViewById(R.id.cm);
-        c.setTypeface(Typeface.DEFAULT_BOLD);
+        TextView message = dialog.findViewById(R.id.cm);
+        message.setTypeface(Typeface.DEFAULT_BOLD);
         dialog.findViewById(R.id.yes).setOnClickListener(view -> {
             // The index is read when "yes" is tapped, not when the dialog opens.
             int index = getIndex();
@@ -2579,10 +2580,10 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                             }
                             mCallOutView.showIcons(true, true);
 
-                            String tlName = null;
+                            String toolName = null;
                             if (mEditingToolsAdapter != null) {
                                 mEditingToolsAdapter.notifySelectedToolType(ToolType.CALLOUTS);
-                                tlName = mEditingToolsAdapter.getToolName();
+                                toolName = mEditingToolsAdapter.getToolName();
                             }
 
                             if (mCallOutsFmView != null) {
@@ -2594,12 +2595,12 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                             if (mCallOutFragment != null && mCallOutFragment.isAdded()) {
                                 mCallOutFragment.showEditTool();
                             }
-                            if (!TextUtils.isEmpty(tlName)) {
+                            if (!TextUtils.isEmpty(toolName)) {
                                 TextView textView = findViewById(R.id.label_name);
                                 if (textView != null) {
                                     textView.setTypeface(Typeface.DEFAULT_BOLD);
-                                    if (tlName != null) {
-                                        textView.setText(tlName);
+                                    if (toolName != null) {
+                                        textView.setText(toolName);
                                     }
                                 }
                             }
@@ -2611,7 +2612,7 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
     }
 
-    protected void hideoBorder() {
+    protected void hideBorder() {
         if (stickerView != null) {
             if (stickerView.isShowIcons()) {
                 if (stickerView.isShowBorder()) {
@@ -2764,12 +2765,12 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
         @Override
         public void onShow() {
-            hideoBorder();
+            hideBorder();
         }
 
         @Override
         public void onHide() {
-            hideoBorder();
+            hideBorder();
         }
     }
 
@@ -2826,10 +2827,10 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
                 activeBackgroundOps = false;
                 mBackgroundImage = null;
                 mBackgroundColor = 0;
-                collageFragment.setBackground(0);
+                collageFragment.setBackground(Color.TRANSPARENT);
             }
             if (cvTemplateView != null) {
-                cvTemplateView.setBackgroundColor(0);
+                cvTemplateView.setBackgroundColor(Color.TRANSPARENT);
             }
         }
         if (pos == 1 && !mBackgroundFragment.blurBackgroundWork()) {
