@@ -2321,12 +2321,12 @@ public abstract class CollageBaseActivity extends BaseActivity implements Sticke
 
     @Override
     public void onSelectImageActivity() {
-        SelectImageActivity.Companion.startSelectImageActivity(CollageBaseActivity.this, 58, true);
+        SelectImageActivity.Companion.startSelectImageActivity(CollageBaseActivity.this, ImageStickerFragment.SELECT_IMAGE_REQUEST, true);
     }
 
     @Override
     public void openManageActivity() {
-        ManageImageSticker.openManageActivity(CollageBaseActivity.this, 59);
+        ManageImageSticker.openManageActivity(CollageBaseActivity.this, ImageStickerFragment.MANAGE_REQUEST);
     }
 
 
