@@ -2,6 +2,7 @@ package com.google.ik_sdk.tracking
 
 import android.content.Context
 import android.os.Bundle
+import android.util.Log
 
 import com.google.ik_sdk.utils.SdkLogger
 import com.ikame.android.firebase_sdk.IKFirebaseAnalytics
@@ -37,9 +38,9 @@ suspend fun AnalyticsEventLogger(
                 if (context != null) {
                     IKFirebaseAnalytics.logEvent(context, event, bundle)
                 }
-                SdkLogger.log(3, LabeledLazyMessage("logEvent", EventLogMessage(event, bundle)))
+                SdkLogger.log(Log.DEBUG, LabeledLazyMessage("logEvent", EventLogMessage(event, bundle)))
             }.onFailure {
-                SdkLogger.log(6, LabeledLazyMessage("logEvent Error", EventErrorMessage(event, bundle)))
+                SdkLogger.log(Log.ERROR, LabeledLazyMessage("logEvent Error", EventErrorMessage(event, bundle)))
             }
         } else {
             EventTracker.logEvent(event, bundle)
