@@ -29,7 +29,7 @@ class DoneActivity : AppCompatActivity() {
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(home)
-            addView(image, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(image, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         })
     }
 
