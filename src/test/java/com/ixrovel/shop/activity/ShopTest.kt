@@ -75,7 +75,7 @@ class ShopTest {
         assertSame(fragment.repository, unlock.repository)
     }
 
-    /** E as the launcher starts it, on a small photo; the shop entry of the sticker panel's pack page opens the shop. */
+    /** The photo editor as the launcher starts it, on a small photo; the shop entry of the sticker panel's pack page opens the shop. */
     private fun openShopFromTheEditor(): Pair<EditImageActivity, Intent> {
         if (server == null) server = ContentServer.start()
         val context = RuntimeEnvironment.getApplication()
