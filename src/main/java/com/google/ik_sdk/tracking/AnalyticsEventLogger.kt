@@ -13,7 +13,7 @@ import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AnalyticsEventLogger(
+suspend fun logAnalyticsEvent(
     isFirebase: Boolean,
     event: String,
     params: Array<Pair<String, String?>>,
@@ -22,7 +22,7 @@ suspend fun AnalyticsEventLogger(
     // If filling the bundle fails, the event is dropped rather than sent partly filled.
     try {
         withContext(Dispatchers.Default) {
-            BundleStatusFiller(bundle, params)
+            fillEventBundle(bundle, params)
         }
     } catch (ex: Exception) {
         ex.printStackTrace()

@@ -10,7 +10,7 @@ import kotlin.Pair
 /**
  * Records connectivity, then each param; a null value is logged as "unknown".
  */
-suspend fun BundleStatusFiller(bundle: Bundle, params: Array<Pair<String, String?>>) {
+suspend fun fillEventBundle(bundle: Bundle, params: Array<Pair<String, String?>>) {
     val isInternetAvailable = NetworkUtils.isInternetAvailable()
     bundle.putString("status_internet", if (isInternetAvailable) "yes" else "no")
     for ((left, right) in params) {

@@ -13,7 +13,7 @@ class TrackingTest {
     @Test
     fun longValueIsSplitIntoNumberedKeys() = runBlocking {
         val value = "a".repeat(100) + "b".repeat(100) + "c".repeat(50)
-        AnalyticsEventLogger(false, "export", arrayOf(" key " to value))
+        logAnalyticsEvent(false, "export", arrayOf(" key " to value))
 
         val line = ShadowLog.getLogsForTag("IkSdk").single().msg
         assertTrue(line, line.startsWith("logEvent:export: "))
@@ -25,9 +25,9 @@ class TrackingTest {
 
     @Test
     fun thresholdIsStoredInMicroUnits() = runBlocking {
-        ThresholdEventTracker(1.5, 0.2)
-        assertEquals(2.0, ThresholdRevAdReader(0.5), 1e-9)
-        ThresholdRevAdLoader()
-        assertEquals(0.5, ThresholdRevAdReader(0.5), 1e-9)
+        trackThresholdEvent(1.5, 0.2)
+        assertEquals(2.0, readThresholdRevAd(0.5), 1e-9)
+        resetThresholdRevAd()
+        assertEquals(0.5, readThresholdRevAd(0.5), 1e-9)
     }
 }
