@@ -13,13 +13,13 @@ import kotlin.Pair
 suspend fun fillEventBundle(bundle: Bundle, params: Array<Pair<String, String?>>) {
     val isInternetAvailable = NetworkUtils.isInternetAvailable()
     bundle.putString("status_internet", if (isInternetAvailable) "yes" else "no")
-    for ((left, right) in params) {
+    for ((paramName, paramValue) in params) {
         // Split values are stored under numbered keys: key, key1, key2, ...
         val items = mutableListOf<Pair<String, String>>()
         var index = 0
-        for (segment in StringUtils.splitToChunks((right ?: "unknown"))) {
-            items += if (index == 0) left.trim() to segment
-            else "${left.trim()}$index" to segment
+        for (segment in StringUtils.splitToChunks(paramValue ?: "unknown")) {
+            items += if (index == 0) paramName.trim() to segment
+            else "${paramName.trim()}$index" to segment
             index += 1
         }
 
@@ -30,7 +30,7 @@ suspend fun fillEventBundle(bundle: Bundle, params: Array<Pair<String, String?>>
                 bundle.putString(key.trim(), value)
             }
         } else {
-            bundle.putString(left.trim(), right ?: "unknown")
+            bundle.putString(paramName.trim(), paramValue ?: "unknown")
         }
     }
 }
