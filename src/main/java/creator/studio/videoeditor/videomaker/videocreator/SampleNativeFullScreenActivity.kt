@@ -33,12 +33,12 @@ class SampleNativeFullScreenActivity : AppCompatActivity() {
 
         // Inflated with no parent and not attached. The widget reaches the screen only by being
         // passed to loadAdFS.
-        val adWidgetInflater = LayoutInflater.from(applicationContext)
+        val inflatedAdWidget = LayoutInflater.from(applicationContext)
             .inflate(R.layout.layout_native_full_screen, null, false)
 
         // Safe cast: if the layout root is not an IkmWALF, this is null and both the setup block
         // and the ad load are skipped.
-        val customAdWidget = adWidgetInflater as? IkmWALF
+        val customAdWidget = inflatedAdWidget as? IkmWALF
 
         containerAds?.enableFullView()
         // Inside apply, findViewById runs on the inflated widget, not on the activity. An id
