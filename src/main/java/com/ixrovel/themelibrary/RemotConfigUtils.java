@@ -1277,21 +1277,21 @@ public class RemotConfigUtils {
         try {
             FirebaseApp.initializeApp(context);
             FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-            long flagString = mFirebaseRemoteConfig.getLong(ENABLE_APP_OPEN_AD_THRESHOLD);
+            long appOpenThresholdValue = mFirebaseRemoteConfig.getLong(ENABLE_APP_OPEN_AD_THRESHOLD);
             // Same codes as the interstitial threshold: 0 on, -1 off, otherwise hours since first
             // open.
             long AppFirstOpenTime = AppThemePrefrences.GetLongSharedPreference(context, "FIRST_TIME_APP_OPEN", 0L);
 
-            if (flagString == 0)
+            if (appOpenThresholdValue == 0)
             {
                 return true;
             }
-            else if (flagString == -1)
+            else if (appOpenThresholdValue == -1)
             {
                 return false;
             }
 
-            value = getThresholdEnableValue(AppFirstOpenTime, flagString);
+            value = getThresholdEnableValue(AppFirstOpenTime, appOpenThresholdValue);
 
         } catch (Exception e) {
 
