@@ -133,8 +133,7 @@ public class RemotConfigUtils {
                 JSONObject data2 = (JSONObject) jsonObject.get("data");
                 data2.get("list");
                 Gson gson = new Gson();
-                HelpData helpData = gson.fromJson(data2 .toString(), HelpData.class);
-                return  helpData;
+                return gson.fromJson(data2 .toString(), HelpData.class);
             }
         }catch (Exception r){
 

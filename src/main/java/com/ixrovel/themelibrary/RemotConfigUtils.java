@@ -991,9 +991,7 @@ public class RemotConfigUtils {
                 JSONObject reader = new JSONObject(firebaseRemoteConfigValue);
                 Gson gson = new Gson();
                 Type type = new TypeToken<AppDataResponse>() {}.getType();
-                AppDataResponse info = gson.fromJson(reader.toString(), type);
-
-                return info;
+                return gson.fromJson(reader.toString(), type);
             }
             // Null means no cross-promotion data: an empty value, bad JSON or any exception.
             return null;
@@ -1366,8 +1364,7 @@ public class RemotConfigUtils {
             FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 
             // The raw value of "shop_new_update_key" is returned unparsed.
-            String shopupdatecategory = mFirebaseRemoteConfig.getString("shop_new_update_key");
-            return shopupdatecategory;
+            return mFirebaseRemoteConfig.getString("shop_new_update_key");
 
         } catch (Exception e) {
 
