@@ -962,12 +962,12 @@ public class RemotConfigUtils {
 
 
     public static long getHomeAdDisplayTime(Context context) {
-        long value = 40L;
+        long value = homeAdDisplayTime;
         try {
             FirebaseApp.initializeApp(context.getApplicationContext());
             FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-            // The 40 default is kept only if the lookup throws; a key with no value reads as 0.
-            // That default matches homeAdDisplayTime.
+            // The homeAdDisplayTime default is kept only if the lookup throws; a key with no
+            // value reads as 0.
             value = mFirebaseRemoteConfig.getLong(HOME_AD_DISPLAY_TIME);
             Log.d("@time","getHomeAdDisplayTime: "+value);
         } catch (Exception e) {
