@@ -8,8 +8,6 @@ import com.google.ik_sdk.utils.SdkLogger
 import com.ikame.android.firebase_sdk.IKFirebaseAnalytics
 import com.ikame.android.sdk.IKBaseApplication
 
-import kotlin.Pair
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -5,8 +5,6 @@ import android.os.Bundle
 import com.google.ik_sdk.utils.NetworkUtils
 import com.google.ik_sdk.utils.StringUtils
 
-import kotlin.Pair
-
 /**
  * Records connectivity, then each param; a null value is logged as "unknown".
  */
