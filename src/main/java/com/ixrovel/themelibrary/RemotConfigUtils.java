@@ -962,12 +962,12 @@ public class RemotConfigUtils {
 
 
     public static long getHomeAdDisplayTime(Context context) {
-        long value = 40L;
+        long value = homeAdDisplayTime;
         try {
             FirebaseApp.initializeApp(context.getApplicationContext());
             FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-            // The 40 default is kept only if the lookup throws; a key with no value reads as 0.
-            // That default matches homeAdDisplayTime.
+            // The homeAdDisplayTime default is kept only if the lookup throws; a key with no
+            // value reads as 0.
             value = mFirebaseRemoteConfig.getLong(HOME_AD_DISPLAY_TIME);
             Log.d("@time","getHomeAdDisplayTime: "+value);
         } catch (Exception e) {
@@ -991,9 +991,7 @@ public class RemotConfigUtils {
                 JSONObject reader = new JSONObject(firebaseRemoteConfigValue);
                 Gson gson = new Gson();
                 Type type = new TypeToken<AppDataResponse>() {}.getType();
-                AppDataResponse info = gson.fromJson(reader.toString(), type);
-
-                return info;
+                return gson.fromJson(reader.toString(), type);
             }
             // Null means no cross-promotion data: an empty value, bad JSON or any exception.
             return null;
@@ -1277,21 +1275,21 @@ public class RemotConfigUtils {
         try {
             FirebaseApp.initializeApp(context);
             FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-            long flagString = mFirebaseRemoteConfig.getLong(ENABLE_APP_OPEN_AD_THRESHOLD);
+            long appOpenThresholdValue = mFirebaseRemoteConfig.getLong(ENABLE_APP_OPEN_AD_THRESHOLD);
             // Same codes as the interstitial threshold: 0 on, -1 off, otherwise hours since first
             // open.
             long AppFirstOpenTime = AppThemePrefrences.GetLongSharedPreference(context, "FIRST_TIME_APP_OPEN", 0L);
 
-            if (flagString == 0)
+            if (appOpenThresholdValue == 0)
             {
                 return true;
             }
-            else if (flagString == -1)
+            else if (appOpenThresholdValue == -1)
             {
                 return false;
             }
 
-            value = getThresholdEnableValue(AppFirstOpenTime, flagString);
+            value = getThresholdEnableValue(AppFirstOpenTime, appOpenThresholdValue);
 
         } catch (Exception e) {
 
@@ -1366,8 +1364,7 @@ public class RemotConfigUtils {
             FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 
             // The raw value of "shop_new_update_key" is returned unparsed.
-            String shopupdatecategory = mFirebaseRemoteConfig.getString("shop_new_update_key");
-            return shopupdatecategory;
+            return mFirebaseRemoteConfig.getString("shop_new_update_key");
 
         } catch (Exception e) {
 

@@ -2,17 +2,16 @@ package com.google.ik_sdk.tracking
 
 import android.content.Context
 import android.os.Bundle
+import android.util.Log
 
 import com.google.ik_sdk.utils.SdkLogger
 import com.ikame.android.firebase_sdk.IKFirebaseAnalytics
 import com.ikame.android.sdk.IKBaseApplication
 
-import kotlin.Pair
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AnalyticsEventLogger(
+suspend fun logAnalyticsEvent(
     isFirebase: Boolean,
     event: String,
     params: Array<Pair<String, String?>>,
@@ -21,7 +20,7 @@ suspend fun AnalyticsEventLogger(
     // If filling the bundle fails, the event is dropped rather than sent partly filled.
     try {
         withContext(Dispatchers.Default) {
-            BundleStatusFiller(bundle, params)
+            fillEventBundle(bundle, params)
         }
     } catch (ex: Exception) {
         ex.printStackTrace()
@@ -37,9 +36,9 @@ suspend fun AnalyticsEventLogger(
                 if (context != null) {
                     IKFirebaseAnalytics.logEvent(context, event, bundle)
                 }
-                SdkLogger.log(3, LabeledLazyMessage("logEvent", EventLogMessage(event, bundle)))
+                SdkLogger.log(Log.DEBUG, LabeledLazyMessage("logEvent", EventLogMessage(event, bundle)))
             }.onFailure {
-                SdkLogger.log(6, LabeledLazyMessage("logEvent Error", EventErrorMessage(event, bundle)))
+                SdkLogger.log(Log.ERROR, LabeledLazyMessage("logEvent Error", EventErrorMessage(event, bundle)))
             }
         } else {
             EventTracker.logEvent(event, bundle)
